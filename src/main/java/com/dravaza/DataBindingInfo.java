@@ -1,0 +1,7 @@
+package com.dravaza;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingInfo {
+}

@@ -1,0 +1,79 @@
+package com.dravaza.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
+import com.dravaza.medical.generalHelper.ui_utils.MyTextViewNormal;
+
+public class ViewTimeSlotBindingImpl extends ViewTimeSlotBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.txt_time, 1);
+    sViewsWithIds.put(R.id.rb_time, 2);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public ViewTimeSlotBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ViewTimeSlotBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0,(LinearLayout)bindings[0] ,
+        (AppCompatRadioButton)bindings[2] ,(MyTextViewNormal)bindings[1] );
+    this.llTime.setTag(null);
+    a(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    c();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      return true;
+  }
+
+  // No bound expressions; only clears the dirty flags
+  @Override
+  protected void a() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  protected boolean a(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

@@ -1,0 +1,102 @@
+package com.dravaza.medical.adapters;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravaza.databinding.ViewReturnProductListBinding;
+import com.dravaza.medical.R;
+import com.dravaza.medical.generalHelper.AppUtil;
+import com.dravaza.medical.models.orderDetails.ReturnOrderRequestsList;
+
+import java.util.List;
+
+/**
+ * Shows one return request per row: its approval status, its returned products in a nested list,
+ * and the user and admin comments.
+ */
+public class ReturnOrderCartAdapter extends RecyclerView.Adapter<ReturnOrderCartAdapter.MyViewHolder> {
+
+    private Context mContext;
+    private List<ReturnOrderRequestsList> mOrderCartList;
+
+    public ReturnOrderCartAdapter(Context mContext, List<ReturnOrderRequestsList> appCartListInfoList) {
+        this.mContext = mContext;
+        this.mOrderCartList = appCartListInfoList;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mOrderCartList.size();
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
+
+        // Reads the row by the holder's current adapter position, not by the position argument.
+        ReturnOrderRequestsList appCartListInfo = mOrderCartList.get(holder.getAdapterPosition());
+
+        String isApproved = appCartListInfo.getIsApproved();
+
+        // The status row appears only when an approval value is present. A null or empty value
+        // hides it.
+        if(!TextUtils.isEmpty(isApproved)) {
+            holder.viewOrderBinding.llReturnStatus.setVisibility(View.VISIBLE);
+
+            AppUtil.setReturnOrderStatus(mContext, isApproved, holder.viewOrderBinding.imgReturnStatus, holder.viewOrderBinding.txtReturnStatus);
+        }else {
+            holder.viewOrderBinding.llReturnStatus.setVisibility(View.GONE);
+        }
+
+        // A new vertical layout manager and OrderCartAdapter are built on every bind, so the
+        // nested list always shows this request's products. The third adapter argument is passed
+        // as null.
+        if (appCartListInfo.getReturnProducts() != null && !appCartListInfo.getReturnProducts().isEmpty()) {
+            holder.viewOrderBinding.rvOrderCartList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+            OrderCartAdapter orderAdapter = new OrderCartAdapter(mContext, appCartListInfo.getReturnProducts(), null);
+            holder.viewOrderBinding.rvOrderCartList.setAdapter(orderAdapter);
+        } else {
+            holder.viewOrderBinding.rvOrderCartList.setVisibility(View.GONE);
+        }
+
+        String userComments = appCartListInfo.getUserComment();
+
+        // Each comment is hidden when empty and otherwise prefixed with its label string. The text
+        // is cleared when empty so a recycled row cannot show the previous request's comment.
+        holder.viewOrderBinding.tvReturnUserComment.setVisibility(!TextUtils.isEmpty(userComments) ? View.VISIBLE : View.GONE);
+        holder.viewOrderBinding.tvReturnUserComment.setText(!TextUtils.isEmpty(userComments) ? mContext.getString(R.string.return_user_comment) + " " + userComments : "");
+
+        String adminComment = appCartListInfo.getAdminComment();
+
+        holder.viewOrderBinding.tvReturnAdminComment.setVisibility(!TextUtils.isEmpty(adminComment) ? View.VISIBLE : View.GONE);
+        holder.viewOrderBinding.tvReturnAdminComment.setText(!TextUtils.isEmpty(adminComment) ? mContext.getString(R.string.return_admin_comment) + " " + adminComment : "");
+
+    }
+
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewReturnProductListBinding viewOrderBinding = ViewReturnProductListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new MyViewHolder(viewOrderBinding);
+    }
+
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        private final ViewReturnProductListBinding viewOrderBinding;
+
+        private MyViewHolder(ViewReturnProductListBinding viewOrderBinding) {
+            super(viewOrderBinding.getRoot());
+            this.viewOrderBinding = viewOrderBinding;
+        }
+    }
+
+
+}

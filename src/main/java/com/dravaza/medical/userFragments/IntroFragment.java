@@ -1,0 +1,52 @@
+package com.dravaza.medical.userFragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.dravaza.databinding.ViewIntroScreenBinding;
+import com.dravaza.medical.models.IntroInfo;
+
+import java.util.List;
+
+/**
+ * Shows one intro page picked by mPosition from the shared list. mPosition must be a valid index,
+ * or get throws IndexOutOfBoundsException.
+ */
+public class IntroFragment extends Fragment {
+
+    private int mPosition;
+    private List<IntroInfo> mDashboardBannerInfos;
+
+
+    public IntroFragment() {
+    }
+
+    public IntroFragment(int mPosition, List<IntroInfo> dashboardBannerInfos) {
+        this.mPosition = mPosition;
+        this.mDashboardBannerInfos = dashboardBannerInfos;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        ViewIntroScreenBinding mOtcViewBinding = ViewIntroScreenBinding.inflate(inflater, container, false);
+        View v = mOtcViewBinding.getRoot();
+        // A fragment built by the no-argument constructor has no list and shows the layout without
+        // image or text.
+        if (mDashboardBannerInfos != null) {
+
+            Glide.with(getContext()).load(mDashboardBannerInfos.get(mPosition).getIntroImage()).diskCacheStrategy(DiskCacheStrategy.ALL).into(mOtcViewBinding.imgIntro);
+            mOtcViewBinding.txtIntroTitle.setText(mDashboardBannerInfos.get(mPosition).getIntroTitle());
+            mOtcViewBinding.txtIntroDescription.setText(mDashboardBannerInfos.get(mPosition).getIntroDescription());
+        }
+        return v;
+    }
+}

@@ -1,0 +1,57 @@
+package com.dravaza.medical.userFragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.dravaza.databinding.ViewProductImageBinding;
+import com.dravaza.medical.generalHelper.SetImageView;
+import com.dravaza.medical.interfaces.OnClickProductImageListener;
+import com.dravaza.medical.models.ProductImageInfo;
+
+import java.util.List;
+
+/**
+ * Shows one product image, the one at mPosition in the list. mPosition must be a valid index into
+ * that list.
+ */
+public class ProductDetailFragment extends Fragment {
+
+    private List<ProductImageInfo>  mProductImageInfo;
+    private OnClickProductImageListener mOnClickProductImageListener;
+    private int mPosition;
+
+    public ProductDetailFragment() {
+    }
+
+    public ProductDetailFragment(List<ProductImageInfo> oauthInfo, OnClickProductImageListener mOnClickProductImageListener, int position) {
+        this.mProductImageInfo = oauthInfo;
+        this.mOnClickProductImageListener = mOnClickProductImageListener;
+        this.mPosition = position;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        ViewProductImageBinding mOtcViewBinding = ViewProductImageBinding.inflate(inflater, container, false);
+        View v = mOtcViewBinding.getRoot();
+        // Without a list (no-argument constructor) the image is left empty.
+        if (mProductImageInfo != null) {
+            SetImageView.setImageView(getContext(), mOtcViewBinding.ivProduct, mProductImageInfo.get(mPosition).getImagePath());
+        }
+        // The click hands the whole image list, not just this image, to the listener supplied by
+        // the two-argument constructor.
+        mOtcViewBinding.ivProduct.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mOnClickProductImageListener.OnClickProductImage(mProductImageInfo);
+            }
+        });
+        return v;
+    }
+}
