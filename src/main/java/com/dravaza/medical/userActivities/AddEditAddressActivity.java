@@ -718,7 +718,7 @@ public class AddEditAddressActivity extends CustomAppCompatActivity implements V
             } else if (GrantPermission.shouldShowAnyRequestPermissionRationale(this, GrantPermission.mPermissionArrayLocation)) {
                 DialogUtil.showAlertDialogForEvent(getString(R.string.str_alert), getString(R.string.goto_setting_and_permission), getString(R.string.str_setting), getString(R.string.str_cancel), mContext, isOk -> {
                     if (isOk) {
-                        openAppSettings();
+                        navigateToAppSettings();
                     }
                 });
             } else {

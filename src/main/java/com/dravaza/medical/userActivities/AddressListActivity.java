@@ -74,7 +74,7 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_address_list_view);
 
-        setUpToolbar(binding.includedToolbar.mToolBar, getString(R.string.select_address));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.select_address));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
         binding.includedToolbar.txtAppName.setText(getString(R.string.address_list));
         callGetAddressList();

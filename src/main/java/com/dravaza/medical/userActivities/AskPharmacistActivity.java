@@ -146,7 +146,7 @@ public class AskPharmacistActivity extends CustomAppCompatActivity implements Vi
         super.onCreate(savedInstanceState);
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ask_pharmacist);
-        setUpToolbar(binding.contentToolbar.mToolBar, getString(R.string.ask_question));
+        setupToolbar(binding.contentToolbar.mToolBar, getString(R.string.ask_question));
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         GH.addEditTextChangeListener(binding.tilUsername, binding.etUsername);
         GH.addEditTextChangeListener(binding.tilEmail, binding.etEmail);

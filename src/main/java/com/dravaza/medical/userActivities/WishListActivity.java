@@ -49,7 +49,7 @@ public class WishListActivity extends CustomRecyclerViewActivity {
     }
 
     private void callGetWishList() {
-        if (a(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
+        if (checkListState(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
             getWishList();
         }
     }
@@ -82,7 +82,7 @@ public class WishListActivity extends CustomRecyclerViewActivity {
     private void initComponents() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view_cart);
         mContext = this;
-        a(binding.includedToolbar.mToolBar, getString(R.string.my_wishlist), binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
+        setupCartToolbar(binding.includedToolbar.mToolBar, getString(R.string.my_wishlist), binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
         binding.includedToolbar.rvMedicineCart.setVisibility(View.GONE);
         binding.includedToolbar.rvWish.setVisibility(View.GONE);
         binding.includedToolbar.txtAppName.setText(getString(R.string.my_wishlist));

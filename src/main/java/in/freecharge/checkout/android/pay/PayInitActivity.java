@@ -40,6 +40,8 @@ import in.dortarix.juspaysafe.DortarixSafeBrowser;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONException;
+
 public class PayInitActivity extends AppCompatActivity implements CheckOutPaymentWebInterFace, WebProgressLoaderHandler {
     private String TAG = PayInitActivity.class.getSimpleName();
     private DortarixBrowserFragment dortarixBrowserFragment;
@@ -158,7 +160,7 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
                     Manifest.permission.READ_SMS)
                     && ActivityCompat.shouldShowRequestPermissionRationale(PayInitActivity.this,
                     Manifest.permission.READ_PHONE_STATE)) {
-                startPaymentProcess();
+                // Asked before and refused: go on without the OTP permissions.
             } else {
                 ActivityCompat.requestPermissions(PayInitActivity.this, new String[]{Manifest.permission.READ_SMS, Manifest.permission.READ_PHONE_STATE},
                         1);
@@ -209,7 +211,7 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
                 Map<String, Object> analyticsParams = new HashMap<>();
                 analyticsParams.put("EVENT", "TRANSACTION_INITIATED");
                 analyticsParams.put("TRANSACTION_INIT_PARAMS", requestParams);
-                analyticsParams.put("TRANSACTION_TYPE", FreeChargePaymentSdk.getPaymentMode());
+                analyticsParams.put("TRANSACTION_TYPE", FreeChargePaymentSdk.getPaymentMode().name());
                 Analytics.getInstance().trackEvent(analyticsParams);
             } catch (Exception e) {
                 FreechargeSdkLogs.e(TAG, e.getMessage());
@@ -225,7 +227,7 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
      *
      * @param url
      */
-    private void setAddMoneyResponse(String url) {
+    private void setAddMoneyResponse(String url) throws JSONException {
         HashMap<String, String> responseData = Utils.jsonToHashMap(this.responseData);
         //Check if add money call back is not null;
         if (FreeChargePaymentSdk.getFreeChargeAddMoneyCallback() != null) {
@@ -245,7 +247,7 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
      *
      * @param url
      */
-    private void setCheckoutResponse(String url) {
+    private void setCheckoutResponse(String url) throws JSONException {
         HashMap<String, String> responseData = Utils.jsonToHashMap(this.responseData);
         if (validateCheckoutCallback()) {
             String endUrls[] = FreeChargePaymentSdk.getEndUrls();
@@ -321,7 +323,7 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
             try {
                 Map<String, Object> analyticsParams = new HashMap<>();
                 analyticsParams.put("EVENT", value);
-                analyticsParams.put("TRANSACTION_TYPE", FreeChargePaymentSdk.getPaymentMode());
+                analyticsParams.put("TRANSACTION_TYPE", FreeChargePaymentSdk.getPaymentMode().name());
                 Analytics.getInstance().trackEvent(analyticsParams);
             } catch (Exception e) {
                 FreechargeSdkLogs.e(TAG, e.getMessage());
@@ -381,7 +383,7 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
      */
     private Boolean validateAddMoneyCallback() {
         if (FreeChargePaymentSdk.getFreeChargeAddMoneyCallback() == null) {
-            FreechargeSdkLogs.d(TAG, SdkErrorCodes.FC_ERR_SDK021.name()+" "+SdkErrorCodes.FC_ERR_SDK021.getErrorMessage());
+            FreechargeSdkLogs.d(TAG, SdkErrorCodes.FC_ERR_SDK019.name()+" "+SdkErrorCodes.FC_ERR_SDK019.getErrorMessage());
             return false;
         }
         return true;
@@ -403,8 +405,8 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
 
         Map<String, Object> analyticsParams = new HashMap<>();
         analyticsParams.put("EVENT", "TRANSACTION_CANCELLED");
-        analyticsParams.put("TRANSACTION_INIT_PARAMS", getIntent().getSerializableExtra("FC_PAYMENT_REQUEST"));
-        analyticsParams.put("TRANSACTION_TYPE", FreeChargePaymentSdk.getPaymentMode());
+        analyticsParams.put("TRANSACTION_INIT_PARAMS", getIntent().getSerializableExtra(FreeChargePaymentSdk.getPaymentMode() == PaymentMode.ADD_MONEY ? "FC_ADD_MONEY_REQUEST" : "FC_PAYMENT_REQUEST"));
+        analyticsParams.put("TRANSACTION_TYPE", FreeChargePaymentSdk.getPaymentMode().name());
         Analytics.getInstance().trackEvent(analyticsParams);
         hideProgress();
         finish();

@@ -1,0 +1,81 @@
+package com.dravaza.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
+
+public class ContentErrorBindingImpl extends ContentErrorBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.imgError, 1);
+    sViewsWithIds.put(R.id.txtError, 2);
+    sViewsWithIds.put(R.id.txtSubTitle, 3);
+    sViewsWithIds.put(R.id.btnError, 4);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public ContentErrorBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private ContentErrorBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0,(Button)bindings[4] ,(ImageView)bindings[1] ,
+        (LinearLayout)bindings[0] ,(TextView)bindings[2] ,(TextView)bindings[3] );
+    this.llError.setTag(null);
+    a(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    c();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      return true;
+  }
+
+  @Override
+  protected void a() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  protected boolean a(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

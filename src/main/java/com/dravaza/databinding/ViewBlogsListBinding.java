@@ -1,0 +1,72 @@
+package com.dravaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
+
+public abstract class ViewBlogsListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgBlog;
+
+  @NonNull
+  public final LinearLayout llBlog;
+
+  @NonNull
+  public final TextView txtBlogDescription;
+
+  @NonNull
+  public final TextView txtBlogTitle;
+
+  protected ViewBlogsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgBlog, LinearLayout llBlog, TextView txtBlogDescription, TextView txtBlogTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgBlog = imgBlog;
+    this.llBlog = llBlog;
+    this.txtBlogDescription = txtBlogDescription;
+    this.txtBlogTitle = txtBlogTitle;
+  }
+
+  @NonNull
+  public static ViewBlogsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewBlogsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ViewBlogsListBinding)ViewDataBinding.a(inflater, R.layout.view_blogs_list, null, false, component);
+  }
+
+  @NonNull
+  public static ViewBlogsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewBlogsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewBlogsListBinding)ViewDataBinding.a(inflater, R.layout.view_blogs_list, root, attachToRoot, component);
+  }
+
+  public static ViewBlogsListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewBlogsListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewBlogsListBinding)ViewDataBinding.a(component, view, R.layout.view_blogs_list);
+  }
+}

@@ -1,0 +1,68 @@
+package com.dravaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
+
+public abstract class ViewCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgCategory;
+
+  @NonNull
+  public final LinearLayout llCategory;
+
+  @NonNull
+  public final TextView txtCategoryName;
+
+  protected ViewCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgCategory, LinearLayout llCategory, TextView txtCategoryName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgCategory = imgCategory;
+    this.llCategory = llCategory;
+    this.txtCategoryName = txtCategoryName;
+  }
+
+  @NonNull
+  public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ViewCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_category, null, false, component);
+  }
+
+  @NonNull
+  public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_category, root, attachToRoot, component);
+  }
+
+  public static ViewCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewCategoryBinding)ViewDataBinding.a(component, view, R.layout.view_category);
+  }
+}

@@ -1,0 +1,81 @@
+package com.dravaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
+
+public abstract class ViewDashboardProductsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgProduct;
+
+  @NonNull
+  public final LinearLayout llProduct;
+
+  @NonNull
+  public final TextView txtProductDisPrice;
+
+  @NonNull
+  public final TextView txtProductDisc;
+
+  @NonNull
+  public final TextView txtProductName;
+
+  @NonNull
+  public final TextView txtProductPrice;
+
+  protected ViewDashboardProductsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgProduct, LinearLayout llProduct, TextView txtProductDisPrice,
+      TextView txtProductDisc, TextView txtProductName, TextView txtProductPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgProduct = imgProduct;
+    this.llProduct = llProduct;
+    this.txtProductDisPrice = txtProductDisPrice;
+    this.txtProductDisc = txtProductDisc;
+    this.txtProductName = txtProductName;
+    this.txtProductPrice = txtProductPrice;
+  }
+
+  @NonNull
+  public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ViewDashboardProductsBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_products, null, false, component);
+  }
+
+  @NonNull
+  public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewDashboardProductsBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_products, root, attachToRoot, component);
+  }
+
+  public static ViewDashboardProductsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewDashboardProductsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewDashboardProductsBinding)ViewDataBinding.a(component, view, R.layout.view_dashboard_products);
+  }
+}

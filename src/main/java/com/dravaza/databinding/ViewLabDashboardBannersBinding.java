@@ -1,0 +1,77 @@
+package com.dravaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
+
+public abstract class ViewLabDashboardBannersBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgOffers;
+
+  @NonNull
+  public final LinearLayout llView;
+
+  @NonNull
+  public final TextView txtDescription;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  @NonNull
+  public final TextView txtView;
+
+  protected ViewLabDashboardBannersBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView imgOffers, LinearLayout llView, TextView txtDescription,
+      TextView txtTitle, TextView txtView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgOffers = imgOffers;
+    this.llView = llView;
+    this.txtDescription = txtDescription;
+    this.txtTitle = txtTitle;
+    this.txtView = txtView;
+  }
+
+  @NonNull
+  public static ViewLabDashboardBannersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewLabDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ViewLabDashboardBannersBinding)ViewDataBinding.a(inflater, R.layout.view_lab_dashboard_banners, null, false, component);
+  }
+
+  @NonNull
+  public static ViewLabDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewLabDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewLabDashboardBannersBinding)ViewDataBinding.a(inflater, R.layout.view_lab_dashboard_banners, root, attachToRoot, component);
+  }
+
+  public static ViewLabDashboardBannersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewLabDashboardBannersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewLabDashboardBannersBinding)ViewDataBinding.a(component, view, R.layout.view_lab_dashboard_banners);
+  }
+}

@@ -1,0 +1,58 @@
+package com.dravaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
+
+public abstract class ViewLabImagesBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgLab;
+
+  protected ViewLabImagesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgLab) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgLab = imgLab;
+  }
+
+  @NonNull
+  public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ViewLabImagesBinding)ViewDataBinding.a(inflater, R.layout.view_lab_images, null, false, component);
+  }
+
+  @NonNull
+  public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewLabImagesBinding)ViewDataBinding.a(inflater, R.layout.view_lab_images, root, attachToRoot, component);
+  }
+
+  public static ViewLabImagesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewLabImagesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewLabImagesBinding)ViewDataBinding.a(component, view, R.layout.view_lab_images);
+  }
+}

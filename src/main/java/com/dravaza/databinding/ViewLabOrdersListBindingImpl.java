@@ -1,0 +1,96 @@
+package com.dravaza.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
+
+public class ViewLabOrdersListBindingImpl extends ViewLabOrdersListBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.llOrderList, 1);
+    sViewsWithIds.put(R.id.imgLab, 2);
+    sViewsWithIds.put(R.id.txtLabName, 3);
+    sViewsWithIds.put(R.id.txtOrderID, 4);
+    sViewsWithIds.put(R.id.txtOrderDate, 5);
+    sViewsWithIds.put(R.id.txtPatientName, 6);
+    sViewsWithIds.put(R.id.txtAppoDate, 7);
+    sViewsWithIds.put(R.id.txtAppoTime, 8);
+    sViewsWithIds.put(R.id.txtAmount, 9);
+    sViewsWithIds.put(R.id.txtPaymentStatus, 10);
+    sViewsWithIds.put(R.id.txtCertificateName, 11);
+    sViewsWithIds.put(R.id.imgStatus, 12);
+    sViewsWithIds.put(R.id.txtStatus, 13);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ViewLabOrdersListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 14, sIncludes, sViewsWithIds));
+  }
+
+  private ViewLabOrdersListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0,(ImageView)bindings[2] ,(ImageView)bindings[12] ,
+        (LinearLayout)bindings[1] ,(TextView)bindings[9] ,(TextView)bindings[7] ,
+        (TextView)bindings[8] ,(TextView)bindings[11] ,(TextView)bindings[3] ,
+        (TextView)bindings[5] ,(TextView)bindings[4] ,(TextView)bindings[6] ,
+        (TextView)bindings[10] ,(TextView)bindings[13] );
+    this.mboundView0 = (LinearLayout)bindings[0];
+    this.mboundView0.setTag(null);
+    a(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    c();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      return true;
+  }
+
+  @Override
+  protected void a() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  protected boolean a(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

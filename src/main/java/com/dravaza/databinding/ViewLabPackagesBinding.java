@@ -1,0 +1,98 @@
+package com.dravaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
+
+public abstract class ViewLabPackagesBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgProduct;
+
+  @NonNull
+  public final LinearLayout llAddToCart;
+
+  @NonNull
+  public final LinearLayout llAddedToCart;
+
+  @NonNull
+  public final LinearLayout llPackage;
+
+  @NonNull
+  public final TextView txtAddToCart;
+
+  @NonNull
+  public final TextView txtDiscount;
+
+  @NonNull
+  public final TextView txtIncludesTest;
+
+  @NonNull
+  public final TextView txtPackageName;
+
+  @NonNull
+  public final TextView txtProductDisPrice;
+
+  @NonNull
+  public final TextView txtProductPrice;
+
+  protected ViewLabPackagesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgProduct, LinearLayout llAddToCart, LinearLayout llAddedToCart,
+      LinearLayout llPackage, TextView txtAddToCart, TextView txtDiscount, TextView txtIncludesTest,
+      TextView txtPackageName, TextView txtProductDisPrice, TextView txtProductPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgProduct = imgProduct;
+    this.llAddToCart = llAddToCart;
+    this.llAddedToCart = llAddedToCart;
+    this.llPackage = llPackage;
+    this.txtAddToCart = txtAddToCart;
+    this.txtDiscount = txtDiscount;
+    this.txtIncludesTest = txtIncludesTest;
+    this.txtPackageName = txtPackageName;
+    this.txtProductDisPrice = txtProductDisPrice;
+    this.txtProductPrice = txtProductPrice;
+  }
+
+  @NonNull
+  public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ViewLabPackagesBinding)ViewDataBinding.a(inflater, R.layout.view_lab_packages, null, false, component);
+  }
+
+  @NonNull
+  public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewLabPackagesBinding)ViewDataBinding.a(inflater, R.layout.view_lab_packages, root, attachToRoot, component);
+  }
+
+  public static ViewLabPackagesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewLabPackagesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewLabPackagesBinding)ViewDataBinding.a(component, view, R.layout.view_lab_packages);
+  }
+}

@@ -1,0 +1,89 @@
+package com.dravaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
+
+public abstract class ViewLabTestBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnAdd;
+
+  @NonNull
+  public final LinearLayout llAddedToCart;
+
+  @NonNull
+  public final LinearLayout llProduct;
+
+  @NonNull
+  public final TextView txtDiscount;
+
+  @NonNull
+  public final TextView txtDiscountPrice;
+
+  @NonNull
+  public final TextView txtProvideBy;
+
+  @NonNull
+  public final TextView txtTestName;
+
+  @NonNull
+  public final TextView txtTextPrice;
+
+  protected ViewLabTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnAdd, LinearLayout llAddedToCart, LinearLayout llProduct, TextView txtDiscount,
+      TextView txtDiscountPrice, TextView txtProvideBy, TextView txtTestName,
+      TextView txtTextPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnAdd = btnAdd;
+    this.llAddedToCart = llAddedToCart;
+    this.llProduct = llProduct;
+    this.txtDiscount = txtDiscount;
+    this.txtDiscountPrice = txtDiscountPrice;
+    this.txtProvideBy = txtProvideBy;
+    this.txtTestName = txtTestName;
+    this.txtTextPrice = txtTextPrice;
+  }
+
+  @NonNull
+  public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ViewLabTestBinding)ViewDataBinding.a(inflater, R.layout.view_lab_test, null, false, component);
+  }
+
+  @NonNull
+  public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewLabTestBinding)ViewDataBinding.a(inflater, R.layout.view_lab_test, root, attachToRoot, component);
+  }
+
+  public static ViewLabTestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewLabTestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewLabTestBinding)ViewDataBinding.a(component, view, R.layout.view_lab_test);
+  }
+}

@@ -1,0 +1,67 @@
+package com.dravaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravaza.R;
+
+public abstract class ViewPromotionalProductHolderBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvRecyclerList;
+
+  @NonNull
+  public final TextView txtSeeAll;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  protected ViewPromotionalProductHolderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvRecyclerList, TextView txtSeeAll, TextView txtTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvRecyclerList = rvRecyclerList;
+    this.txtSeeAll = txtSeeAll;
+    this.txtTitle = txtTitle;
+  }
+
+  @NonNull
+  public static ViewPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ViewPromotionalProductHolderBinding)ViewDataBinding.a(inflater, R.layout.view_promotional_product_holder, null, false, component);
+  }
+
+  @NonNull
+  public static ViewPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewPromotionalProductHolderBinding)ViewDataBinding.a(inflater, R.layout.view_promotional_product_holder, root, attachToRoot, component);
+  }
+
+  public static ViewPromotionalProductHolderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewPromotionalProductHolderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewPromotionalProductHolderBinding)ViewDataBinding.a(component, view, R.layout.view_promotional_product_holder);
+  }
+}

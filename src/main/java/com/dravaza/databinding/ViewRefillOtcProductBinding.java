@@ -1,0 +1,76 @@
+package com.dravaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
+
+public abstract class ViewRefillOtcProductBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgProduct;
+
+  @NonNull
+  public final ImageView imgRemove;
+
+  @NonNull
+  public final TextView txtPrice;
+
+  @NonNull
+  public final TextView txtProductName;
+
+  @NonNull
+  public final TextView txtQty;
+
+  protected ViewRefillOtcProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgProduct, ImageView imgRemove, TextView txtPrice, TextView txtProductName,
+      TextView txtQty) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgProduct = imgProduct;
+    this.imgRemove = imgRemove;
+    this.txtPrice = txtPrice;
+    this.txtProductName = txtProductName;
+    this.txtQty = txtQty;
+  }
+
+  @NonNull
+  public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ViewRefillOtcProductBinding)ViewDataBinding.a(inflater, R.layout.view_refill_otc_product, null, false, component);
+  }
+
+  @NonNull
+  public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewRefillOtcProductBinding)ViewDataBinding.a(inflater, R.layout.view_refill_otc_product, root, attachToRoot, component);
+  }
+
+  public static ViewRefillOtcProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewRefillOtcProductBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewRefillOtcProductBinding)ViewDataBinding.a(component, view, R.layout.view_refill_otc_product);
+  }
+}

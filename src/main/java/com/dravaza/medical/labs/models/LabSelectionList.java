@@ -1,0 +1,4 @@
+package com.dravaza.medical.labs.models;
+
+public class LabSelectionList {
+}

@@ -1,0 +1,4 @@
+package com.dravaza.medical.models;
+
+public class LoginResultInfo {
+}

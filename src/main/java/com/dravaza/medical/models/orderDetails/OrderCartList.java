@@ -1,0 +1,4 @@
+package com.dravaza.medical.models.orderDetails;
+
+public class OrderCartList {
+}

@@ -1,0 +1,7 @@
+package in.dortarix.juspaysafe;
+
+public interface BrowserCallback {
+    void endUrlReached(String url);
+
+    void ontransactionAborted();
+}

@@ -1,0 +1,5 @@
+package in.freecharge.checkout.android.config;
+
+public enum PaymentMode {
+	CHECKOUT, ADD_MONEY
+}
