@@ -1,52 +1,11 @@
 package com.dravaza.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.dravaza.R;
 
 public abstract class ActivityLabPaymentBinding extends ViewDataBinding {
   protected ActivityLabPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static ActivityLabPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityLabPaymentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ActivityLabPaymentBinding)ViewDataBinding.a(inflater, R.layout.activity_lab_payment, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityLabPaymentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityLabPaymentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityLabPaymentBinding)ViewDataBinding.a(inflater, R.layout.activity_lab_payment, root, attachToRoot, component);
-  }
-
-  public static ActivityLabPaymentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLabPaymentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLabPaymentBinding)ViewDataBinding.a(component, view, R.layout.activity_lab_payment);
   }
 }

@@ -1,22 +1,17 @@
 package com.dravaza.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TableRow;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.dravaza.R;
 import com.dravaza.medical.generalHelper.ui_utils.MyButtonBold;
 import com.dravaza.medical.generalHelper.ui_utils.MyTextViewBold;
 import com.dravaza.medical.generalHelper.ui_utils.MyTextViewMedium;
@@ -339,39 +334,5 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
     this.txtStatus = txtStatus;
     this.txtWalletUsed = txtWalletUsed;
     this.view = view;
-  }
-
-  @NonNull
-  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderDetailsBinding>inflateInternal(inflater, R.layout.activity_order_details, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderDetailsBinding>inflateInternal(inflater, R.layout.activity_order_details, root, attachToRoot, component);
-  }
-
-  public static ActivityOrderDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderDetailsBinding)bind(component, view, R.layout.activity_order_details);
   }
 }

@@ -1,8 +1,6 @@
 package com.dravaza.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,12 +8,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.dravaza.R;
 
 public abstract class ActivityPaymentNewBinding extends ViewDataBinding {
   @NonNull
@@ -142,39 +136,5 @@ public abstract class ActivityPaymentNewBinding extends ViewDataBinding {
     this.txtPromocodeDiscount = txtPromocodeDiscount;
     this.txtTotalPayable = txtTotalPayable;
     this.txtTotalSave = txtTotalSave;
-  }
-
-  @NonNull
-  public static ActivityPaymentNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityPaymentNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityPaymentNewBinding>inflateInternal(inflater, R.layout.activity_payment_new, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityPaymentNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityPaymentNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPaymentNewBinding>inflateInternal(inflater, R.layout.activity_payment_new, root, attachToRoot, component);
-  }
-
-  public static ActivityPaymentNewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityPaymentNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPaymentNewBinding)bind(component, view, R.layout.activity_payment_new);
   }
 }

@@ -1,162 +1,89 @@
 package com.dravaza.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravaza.BR;
 import com.dravaza.R;
 
-public class ActivityPaymentNewBindingImpl extends ActivityPaymentNewBinding  {
+public class ActivityPaymentNewBindingImpl extends ActivityPaymentNewBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes =
+      new ViewDataBinding.IncludedLayouts(29);
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(29);
-        sIncludes.setIncludes(0, 
-            new String[] {"content_toolbar"},
-            new int[] {1},
-            new int[] {R.layout.content_toolbar});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.llRootView, 2);
-        sViewsWithIds.put(R.id.cvCbWallet, 3);
-        sViewsWithIds.put(R.id.cbWallet, 4);
-        sViewsWithIds.put(R.id.tvWalletUsage, 5);
-        sViewsWithIds.put(R.id.llWalletOffer, 6);
-        sViewsWithIds.put(R.id.cvApplyPrmoCode, 7);
-        sViewsWithIds.put(R.id.llApplyPromocode, 8);
-        sViewsWithIds.put(R.id.cvPromocodeDetail, 9);
-        sViewsWithIds.put(R.id.txtPromocode, 10);
-        sViewsWithIds.put(R.id.txtPromocodeDisc, 11);
-        sViewsWithIds.put(R.id.imgRemove, 12);
-        sViewsWithIds.put(R.id.txtMrp, 13);
-        sViewsWithIds.put(R.id.llPriceDiscount, 14);
-        sViewsWithIds.put(R.id.txtPriceDiscount, 15);
-        sViewsWithIds.put(R.id.llPomocodeDiscount, 16);
-        sViewsWithIds.put(R.id.txtPromocodeDiscount, 17);
-        sViewsWithIds.put(R.id.llWalletAmountUsedText, 18);
-        sViewsWithIds.put(R.id.tvWalletAmountUsedText, 19);
-        sViewsWithIds.put(R.id.llDeliveryCharge, 20);
-        sViewsWithIds.put(R.id.tvDeliveryCharge, 21);
-        sViewsWithIds.put(R.id.txtTotalPayable, 22);
-        sViewsWithIds.put(R.id.txtTotalSave, 23);
-        sViewsWithIds.put(R.id.txtFreeShippingText, 24);
-        sViewsWithIds.put(R.id.rbCOD, 25);
-        sViewsWithIds.put(R.id.rbOnlinePayment, 26);
-        sViewsWithIds.put(R.id.llCheckoutCart, 27);
-        sViewsWithIds.put(R.id.txtProductTotal, 28);
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    public ActivityPaymentNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
-    }
-    private ActivityPaymentNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.CheckBox) bindings[4]
-            , (androidx.cardview.widget.CardView) bindings[7]
-            , (androidx.cardview.widget.CardView) bindings[3]
-            , (androidx.cardview.widget.CardView) bindings[9]
-            , (android.widget.ImageView) bindings[12]
-            , (com.dravaza.databinding.ContentToolbarBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[27]
-            , (android.widget.LinearLayout) bindings[20]
-            , (android.widget.LinearLayout) bindings[16]
-            , (android.widget.LinearLayout) bindings[14]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[18]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.RadioButton) bindings[25]
-            , (android.widget.RadioButton) bindings[26]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[28]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[23]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  static {
+    sIncludes.setIncludes(0, new String[] {"content_toolbar"},
+        new int[] {1},
+        new int[] {R.layout.content_toolbar});
+    sViewsWithIds.put(R.id.llRootView, 2);
+    sViewsWithIds.put(R.id.cvCbWallet, 3);
+    sViewsWithIds.put(R.id.cbWallet, 4);
+    sViewsWithIds.put(R.id.tvWalletUsage, 5);
+    sViewsWithIds.put(R.id.llWalletOffer, 6);
+    sViewsWithIds.put(R.id.cvApplyPrmoCode, 7);
+    sViewsWithIds.put(R.id.llApplyPromocode, 8);
+    sViewsWithIds.put(R.id.cvPromocodeDetail, 9);
+    sViewsWithIds.put(R.id.txtPromocode, 10);
+    sViewsWithIds.put(R.id.txtPromocodeDisc, 11);
+    sViewsWithIds.put(R.id.imgRemove, 12);
+    sViewsWithIds.put(R.id.txtMrp, 13);
+    sViewsWithIds.put(R.id.llPriceDiscount, 14);
+    sViewsWithIds.put(R.id.txtPriceDiscount, 15);
+    sViewsWithIds.put(R.id.llPomocodeDiscount, 16);
+    sViewsWithIds.put(R.id.txtPromocodeDiscount, 17);
+    sViewsWithIds.put(R.id.llWalletAmountUsedText, 18);
+    sViewsWithIds.put(R.id.tvWalletAmountUsedText, 19);
+    sViewsWithIds.put(R.id.llDeliveryCharge, 20);
+    sViewsWithIds.put(R.id.tvDeliveryCharge, 21);
+    sViewsWithIds.put(R.id.txtTotalPayable, 22);
+    sViewsWithIds.put(R.id.txtTotalSave, 23);
+    sViewsWithIds.put(R.id.txtFreeShippingText, 24);
+    sViewsWithIds.put(R.id.rbCOD, 25);
+    sViewsWithIds.put(R.id.rbOnlinePayment, 26);
+    sViewsWithIds.put(R.id.llCheckoutCart, 27);
+    sViewsWithIds.put(R.id.txtProductTotal, 28);
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        includedToolbar.invalidateAll();
-        requestRebind();
-    }
+  public ActivityPaymentNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (includedToolbar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
-    }
+  private ActivityPaymentNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1, (CheckBox)bindings[4], (CardView)bindings[7],
+        (CardView)bindings[3], (CardView)bindings[9], (ImageView)bindings[12],
+        (ContentToolbarBinding)bindings[1], (LinearLayout)bindings[8], (LinearLayout)bindings[27],
+        (LinearLayout)bindings[20], (LinearLayout)bindings[16], (LinearLayout)bindings[14],
+        (LinearLayout)bindings[2], (LinearLayout)bindings[18], (LinearLayout)bindings[6],
+        (RadioButton)bindings[25], (RadioButton)bindings[26], (TextView)bindings[21],
+        (TextView)bindings[19], (TextView)bindings[5], (TextView)bindings[24],
+        (TextView)bindings[13], (TextView)bindings[15], (TextView)bindings[28],
+        (TextView)bindings[10], (TextView)bindings[11], (TextView)bindings[17],
+        (TextView)bindings[22], (TextView)bindings[23]);
+    a(root);
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
-    }
+  @Override
+  public void invalidateAll() {
+  }
 
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        includedToolbar.setLifecycleOwner(lifecycleOwner);
-    }
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeIncludedToolbar((com.dravaza.databinding.ContentToolbarBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeIncludedToolbar(com.dravaza.databinding.ContentToolbarBinding IncludedToolbar, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-        executeBindingsOn(includedToolbar);
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): includedToolbar
-        flag 1 (0x2L): invalidate all
-    flag mapping end*/
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
 }

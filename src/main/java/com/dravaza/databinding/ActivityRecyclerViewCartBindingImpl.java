@@ -1,130 +1,50 @@
 package com.dravaza.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravaza.BR;
 import com.dravaza.R;
 
-public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCartBinding  {
+public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCartBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes =
+      new ViewDataBinding.IncludedLayouts(4);
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, 
-            new String[] {"content_toolbar_cart", "content_error"},
-            new int[] {1, 2},
-            new int[] {R.layout.content_toolbar_cart,
-                R.layout.content_error});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rvRecyclerList, 3);
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    public ActivityRecyclerViewCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private ActivityRecyclerViewCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (com.dravaza.databinding.ContentErrorBinding) bindings[2]
-            , (com.dravaza.databinding.ContentToolbarCartBinding) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  static {
+    sIncludes.setIncludes(0, new String[] {"content_toolbar_cart", "content_error"},
+        new int[] {1, 2},
+        new int[] {R.layout.content_toolbar_cart, R.layout.content_error});
+    sViewsWithIds.put(R.id.rvRecyclerList, 3);
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x4L;
-        }
-        includedToolbar.invalidateAll();
-        includedError.invalidateAll();
-        requestRebind();
-    }
+  public ActivityRecyclerViewCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (includedToolbar.hasPendingBindings()) {
-            return true;
-        }
-        if (includedError.hasPendingBindings()) {
-            return true;
-        }
-        return false;
-    }
+  private ActivityRecyclerViewCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2, (ContentErrorBinding)bindings[2],
+        (ContentToolbarCartBinding)bindings[1], (RecyclerView)bindings[3]);
+    a(root);
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
-    }
+  @Override
+  public void invalidateAll() {
+  }
 
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        includedToolbar.setLifecycleOwner(lifecycleOwner);
-        includedError.setLifecycleOwner(lifecycleOwner);
-    }
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeIncludedToolbar((com.dravaza.databinding.ContentToolbarCartBinding) object, fieldId);
-            case 1 :
-                return onChangeIncludedError((com.dravaza.databinding.ContentErrorBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeIncludedToolbar(com.dravaza.databinding.ContentToolbarCartBinding IncludedToolbar, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeIncludedError(com.dravaza.databinding.ContentErrorBinding IncludedError, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-        executeBindingsOn(includedToolbar);
-        executeBindingsOn(includedError);
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): includedToolbar
-        flag 1 (0x2L): includedError
-        flag 2 (0x4L): invalidate all
-    flag mapping end*/
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
 }

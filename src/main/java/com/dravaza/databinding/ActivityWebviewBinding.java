@@ -1,17 +1,11 @@
 package com.dravaza.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.dravaza.R;
 
 public abstract class ActivityWebviewBinding extends ViewDataBinding {
   @NonNull
@@ -30,39 +24,5 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     setContainedBinding(this.includedToolbar);
     this.progressBar = progressBar;
     this.webView = webView;
-  }
-
-  @NonNull
-  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityWebviewBinding>inflateInternal(inflater, R.layout.activity_webview, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWebviewBinding>inflateInternal(inflater, R.layout.activity_webview, root, attachToRoot, component);
-  }
-
-  public static ActivityWebviewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityWebviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWebviewBinding)bind(component, view, R.layout.activity_webview);
   }
 }

@@ -1,19 +1,13 @@
 package com.dravaza.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.dravaza.R;
 
 public abstract class ContentCategoryWithSubCatListBinding extends ViewDataBinding {
   @NonNull
@@ -73,39 +67,5 @@ public abstract class ContentCategoryWithSubCatListBinding extends ViewDataBindi
     this.rvCategoryList = rvCategoryList;
     this.rvProductCategoryList = rvProductCategoryList;
     this.rvSubCategoryList = rvSubCategoryList;
-  }
-
-  @NonNull
-  public static ContentCategoryWithSubCatListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ContentCategoryWithSubCatListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ContentCategoryWithSubCatListBinding>inflateInternal(inflater, R.layout.content_category_with_sub_cat_list, null, false, component);
-  }
-
-  @NonNull
-  public static ContentCategoryWithSubCatListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ContentCategoryWithSubCatListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ContentCategoryWithSubCatListBinding>inflateInternal(inflater, R.layout.content_category_with_sub_cat_list, root, attachToRoot, component);
-  }
-
-  public static ContentCategoryWithSubCatListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ContentCategoryWithSubCatListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContentCategoryWithSubCatListBinding)bind(component, view, R.layout.content_category_with_sub_cat_list);
   }
 }

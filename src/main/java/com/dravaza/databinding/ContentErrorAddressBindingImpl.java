@@ -15,10 +15,6 @@ import com.dravaza.medical.generalHelper.ui_utils.MyButtonBold;
 import com.dravaza.medical.generalHelper.ui_utils.MyTextViewBold;
 
 public class ContentErrorAddressBindingImpl extends ContentErrorAddressBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -27,54 +23,27 @@ public class ContentErrorAddressBindingImpl extends ContentErrorAddressBinding {
     sViewsWithIds.put(R.id.btnAddNew, 3);
   }
 
-  private long mDirtyFlags = -1L;
-
-  public ContentErrorAddressBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public ContentErrorAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private ContentErrorAddressBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0,(MyButtonBold)bindings[3] ,(ImageView)bindings[1] ,
-        (LinearLayout)bindings[0] ,(MyTextViewBold)bindings[2] );
-    this.llError.setTag(null);
+  private ContentErrorAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (MyButtonBold)bindings[3], (ImageView)bindings[1],
+        (LinearLayout)bindings[0], (MyTextViewBold)bindings[2]);
     a(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    c();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-      return true;
-  }
-
-  @Override
-  protected void a() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
-  }
-
-  @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
-    return false;
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

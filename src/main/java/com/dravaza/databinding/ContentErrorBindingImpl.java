@@ -15,10 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dravaza.R;
 
 public class ContentErrorBindingImpl extends ContentErrorBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -28,54 +24,27 @@ public class ContentErrorBindingImpl extends ContentErrorBinding {
     sViewsWithIds.put(R.id.btnError, 4);
   }
 
-  private long mDirtyFlags = -1L;
-
-  public ContentErrorBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public ContentErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private ContentErrorBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0,(Button)bindings[4] ,(ImageView)bindings[1] ,
-        (LinearLayout)bindings[0] ,(TextView)bindings[2] ,(TextView)bindings[3] );
-    this.llError.setTag(null);
+  private ContentErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (Button)bindings[4], (ImageView)bindings[1],
+        (LinearLayout)bindings[0], (TextView)bindings[2], (TextView)bindings[3]);
     a(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    c();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-      return true;
-  }
-
-  @Override
-  protected void a() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
-  }
-
-  @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
-    return false;
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

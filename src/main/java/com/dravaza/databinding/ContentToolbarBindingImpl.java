@@ -2,7 +2,6 @@ package com.dravaza.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -15,10 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dravaza.R;
 
 public class ContentToolbarBindingImpl extends ContentToolbarBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -27,58 +22,27 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
     sViewsWithIds.put(R.id.progressBar, 3);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
-  public ContentToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public ContentToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private ContentToolbarBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0,(Toolbar)bindings[1] ,(ProgressBar)bindings[3] ,
-        (TextView)bindings[2] );
-    this.mboundView0 = (LinearLayout)bindings[0];
-    this.mboundView0.setTag(null);
+  private ContentToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (Toolbar)bindings[1], (ProgressBar)bindings[3],
+        (TextView)bindings[2]);
     a(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    c();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-      return true;
-  }
-
-  @Override
-  protected void a() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
-  }
-
-  @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
-    return false;
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

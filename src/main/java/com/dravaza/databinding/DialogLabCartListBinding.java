@@ -1,52 +1,11 @@
 package com.dravaza.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.dravaza.R;
 
 public abstract class DialogLabCartListBinding extends ViewDataBinding {
   protected DialogLabCartListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static DialogLabCartListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogLabCartListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (DialogLabCartListBinding)ViewDataBinding.a(inflater, R.layout.dialog_lab_cart_list, null, false, component);
-  }
-
-  @NonNull
-  public static DialogLabCartListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogLabCartListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogLabCartListBinding)ViewDataBinding.a(inflater, R.layout.dialog_lab_cart_list, root, attachToRoot, component);
-  }
-
-  public static DialogLabCartListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogLabCartListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogLabCartListBinding)ViewDataBinding.a(component, view, R.layout.dialog_lab_cart_list);
   }
 }

@@ -58,35 +58,13 @@ public abstract class DialogUserDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (DialogUserDetailsBinding)ViewDataBinding.a(inflater, R.layout.dialog_user_details, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogUserDetailsBinding)ViewDataBinding.a(inflater, R.layout.dialog_user_details, root, attachToRoot, component);
-  }
-
-  public static DialogUserDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogUserDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogUserDetailsBinding)ViewDataBinding.a(component, view, R.layout.dialog_user_details);
+    return (DialogUserDetailsBinding)ViewDataBinding.a(inflater, R.layout.dialog_user_details, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -23,36 +23,9 @@ public abstract class FragmentTestIncludedBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentTestIncludedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentTestIncludedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (FragmentTestIncludedBinding)ViewDataBinding.a(inflater, R.layout.fragment_test_included, null, false, component);
-  }
-
-  @NonNull
   public static FragmentTestIncludedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentTestIncludedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTestIncludedBinding)ViewDataBinding.a(inflater, R.layout.fragment_test_included, root, attachToRoot, component);
-  }
-
-  public static FragmentTestIncludedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentTestIncludedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTestIncludedBinding)ViewDataBinding.a(component, view, R.layout.fragment_test_included);
+    return (FragmentTestIncludedBinding)ViewDataBinding.a(inflater, R.layout.fragment_test_included, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

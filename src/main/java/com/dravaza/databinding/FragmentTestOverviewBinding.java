@@ -80,36 +80,9 @@ public abstract class FragmentTestOverviewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentTestOverviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentTestOverviewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (FragmentTestOverviewBinding)ViewDataBinding.a(inflater, R.layout.fragment_test_overview, null, false, component);
-  }
-
-  @NonNull
   public static FragmentTestOverviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentTestOverviewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTestOverviewBinding)ViewDataBinding.a(inflater, R.layout.fragment_test_overview, root, attachToRoot, component);
-  }
-
-  public static FragmentTestOverviewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentTestOverviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTestOverviewBinding)ViewDataBinding.a(component, view, R.layout.fragment_test_overview);
+    return (FragmentTestOverviewBinding)ViewDataBinding.a(inflater, R.layout.fragment_test_overview, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

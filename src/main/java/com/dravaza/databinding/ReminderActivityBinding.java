@@ -1,52 +1,11 @@
 package com.dravaza.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.dravaza.R;
 
 public abstract class ReminderActivityBinding extends ViewDataBinding {
   protected ReminderActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static ReminderActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ReminderActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ReminderActivityBinding)ViewDataBinding.a(inflater, R.layout.reminder_activity, null, false, component);
-  }
-
-  @NonNull
-  public static ReminderActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ReminderActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ReminderActivityBinding)ViewDataBinding.a(inflater, R.layout.reminder_activity, root, attachToRoot, component);
-  }
-
-  public static ReminderActivityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ReminderActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ReminderActivityBinding)ViewDataBinding.a(component, view, R.layout.reminder_activity);
   }
 }

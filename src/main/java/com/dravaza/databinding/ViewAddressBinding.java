@@ -37,36 +37,9 @@ public abstract class ViewAddressBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewAddressBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewAddressBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewAddressBinding)ViewDataBinding.a(inflater, R.layout.view_address, null, false, component);
-  }
-
-  @NonNull
   public static ViewAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewAddressBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewAddressBinding)ViewDataBinding.a(inflater, R.layout.view_address, root, attachToRoot, component);
-  }
-
-  public static ViewAddressBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewAddressBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewAddressBinding)ViewDataBinding.a(component, view, R.layout.view_address);
+    return (ViewAddressBinding)ViewDataBinding.a(inflater, R.layout.view_address, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -37,36 +37,9 @@ public abstract class ViewBlogsListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewBlogsListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewBlogsListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewBlogsListBinding)ViewDataBinding.a(inflater, R.layout.view_blogs_list, null, false, component);
-  }
-
-  @NonNull
   public static ViewBlogsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewBlogsListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewBlogsListBinding)ViewDataBinding.a(inflater, R.layout.view_blogs_list, root, attachToRoot, component);
-  }
-
-  public static ViewBlogsListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewBlogsListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewBlogsListBinding)ViewDataBinding.a(component, view, R.layout.view_blogs_list);
+    return (ViewBlogsListBinding)ViewDataBinding.a(inflater, R.layout.view_blogs_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

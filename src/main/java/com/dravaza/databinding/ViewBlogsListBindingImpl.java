@@ -14,10 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dravaza.R;
 
 public class ViewBlogsListBindingImpl extends ViewBlogsListBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -27,58 +23,27 @@ public class ViewBlogsListBindingImpl extends ViewBlogsListBinding {
     sViewsWithIds.put(R.id.txtBlogDescription, 4);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
-  public ViewBlogsListBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public ViewBlogsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private ViewBlogsListBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0,(ImageView)bindings[2] ,(LinearLayout)bindings[1] ,
-        (TextView)bindings[4] ,(TextView)bindings[3] );
-    this.mboundView0 = (LinearLayout)bindings[0];
-    this.mboundView0.setTag(null);
+  private ViewBlogsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (ImageView)bindings[2], (LinearLayout)bindings[1],
+        (TextView)bindings[4], (TextView)bindings[3]);
     a(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    c();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-      return true;
-  }
-
-  @Override
-  protected void a() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
-  }
-
-  @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
-    return false;
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

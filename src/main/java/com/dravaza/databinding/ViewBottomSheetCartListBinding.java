@@ -28,36 +28,9 @@ public abstract class ViewBottomSheetCartListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewBottomSheetCartListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewBottomSheetCartListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewBottomSheetCartListBinding)ViewDataBinding.a(inflater, R.layout.view_bottom_sheet_cart_list, null, false, component);
-  }
-
-  @NonNull
   public static ViewBottomSheetCartListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewBottomSheetCartListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewBottomSheetCartListBinding)ViewDataBinding.a(inflater, R.layout.view_bottom_sheet_cart_list, root, attachToRoot, component);
-  }
-
-  public static ViewBottomSheetCartListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewBottomSheetCartListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewBottomSheetCartListBinding)ViewDataBinding.a(component, view, R.layout.view_bottom_sheet_cart_list);
+    return (ViewBottomSheetCartListBinding)ViewDataBinding.a(inflater, R.layout.view_bottom_sheet_cart_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

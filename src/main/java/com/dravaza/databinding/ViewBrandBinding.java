@@ -28,36 +28,9 @@ public abstract class ViewBrandBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewBrandBinding)ViewDataBinding.a(inflater, R.layout.view_brand, null, false, component);
-  }
-
-  @NonNull
   public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewBrandBinding)ViewDataBinding.a(inflater, R.layout.view_brand, root, attachToRoot, component);
-  }
-
-  public static ViewBrandBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewBrandBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewBrandBinding)ViewDataBinding.a(component, view, R.layout.view_brand);
+    return (ViewBrandBinding)ViewDataBinding.a(inflater, R.layout.view_brand, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

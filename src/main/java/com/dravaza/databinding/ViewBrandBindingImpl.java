@@ -13,63 +13,32 @@ import androidx.databinding.ViewDataBinding;
 import com.dravaza.R;
 
 public class ViewBrandBindingImpl extends ViewBrandBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
     sViewsWithIds.put(R.id.cbBrandName, 1);
   }
 
-  private long mDirtyFlags = -1L;
-
-  public ViewBrandBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public ViewBrandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
-  private ViewBrandBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0,(CheckBox)bindings[1] ,(LinearLayout)bindings[0] );
-    this.llBrands.setTag(null);
+  private ViewBrandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (CheckBox)bindings[1], (LinearLayout)bindings[0]);
     a(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    c();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-      return true;
-  }
-
-  @Override
-  protected void a() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
-  }
-
-  @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
-    return false;
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

@@ -33,36 +33,9 @@ public abstract class ViewCategoryBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_category, null, false, component);
-  }
-
-  @NonNull
   public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_category, root, attachToRoot, component);
-  }
-
-  public static ViewCategoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCategoryBinding)ViewDataBinding.a(component, view, R.layout.view_category);
+    return (ViewCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_category, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -23,36 +23,9 @@ public abstract class ViewDashboardBannersBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewDashboardBannersBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_banners, null, false, component);
-  }
-
-  @NonNull
   public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDashboardBannersBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_banners, root, attachToRoot, component);
-  }
-
-  public static ViewDashboardBannersBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewDashboardBannersBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDashboardBannersBinding)ViewDataBinding.a(component, view, R.layout.view_dashboard_banners);
+    return (ViewDashboardBannersBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_banners, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -34,36 +34,9 @@ public abstract class ViewDashboardLabCategoryBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewDashboardLabCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDashboardLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewDashboardLabCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_category, null, false, component);
-  }
-
-  @NonNull
   public static ViewDashboardLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDashboardLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDashboardLabCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_category, root, attachToRoot, component);
-  }
-
-  public static ViewDashboardLabCategoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewDashboardLabCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDashboardLabCategoryBinding)ViewDataBinding.a(component, view, R.layout.view_dashboard_lab_category);
+    return (ViewDashboardLabCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_category, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -54,36 +54,9 @@ public abstract class ViewDashboardLabTestBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewDashboardLabTestBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDashboardLabTestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewDashboardLabTestBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_test, null, false, component);
-  }
-
-  @NonNull
   public static ViewDashboardLabTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDashboardLabTestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDashboardLabTestBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_test, root, attachToRoot, component);
-  }
-
-  public static ViewDashboardLabTestBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewDashboardLabTestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDashboardLabTestBinding)ViewDataBinding.a(component, view, R.layout.view_dashboard_lab_test);
+    return (ViewDashboardLabTestBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_test, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

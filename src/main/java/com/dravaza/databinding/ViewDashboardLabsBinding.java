@@ -37,36 +37,9 @@ public abstract class ViewDashboardLabsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewDashboardLabsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDashboardLabsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewDashboardLabsBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_labs, null, false, component);
-  }
-
-  @NonNull
   public static ViewDashboardLabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDashboardLabsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDashboardLabsBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_labs, root, attachToRoot, component);
-  }
-
-  public static ViewDashboardLabsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewDashboardLabsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDashboardLabsBinding)ViewDataBinding.a(component, view, R.layout.view_dashboard_labs);
+    return (ViewDashboardLabsBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_labs, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -46,36 +46,9 @@ public abstract class ViewDashboardProductsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewDashboardProductsBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_products, null, false, component);
-  }
-
-  @NonNull
   public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDashboardProductsBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_products, root, attachToRoot, component);
-  }
-
-  public static ViewDashboardProductsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewDashboardProductsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDashboardProductsBinding)ViewDataBinding.a(component, view, R.layout.view_dashboard_products);
+    return (ViewDashboardProductsBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_products, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

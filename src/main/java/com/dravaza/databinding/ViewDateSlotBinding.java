@@ -23,36 +23,9 @@ public abstract class ViewDateSlotBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewDateSlotBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDateSlotBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewDateSlotBinding)ViewDataBinding.a(inflater, R.layout.view_date_slot, null, false, component);
-  }
-
-  @NonNull
   public static ViewDateSlotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDateSlotBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDateSlotBinding)ViewDataBinding.a(inflater, R.layout.view_date_slot, root, attachToRoot, component);
-  }
-
-  public static ViewDateSlotBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewDateSlotBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDateSlotBinding)ViewDataBinding.a(component, view, R.layout.view_date_slot);
+    return (ViewDateSlotBinding)ViewDataBinding.a(inflater, R.layout.view_date_slot, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

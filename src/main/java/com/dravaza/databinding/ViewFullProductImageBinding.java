@@ -23,36 +23,9 @@ public abstract class ViewFullProductImageBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewFullProductImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewFullProductImageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewFullProductImageBinding)ViewDataBinding.a(inflater, R.layout.view_full_product_image, null, false, component);
-  }
-
-  @NonNull
   public static ViewFullProductImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewFullProductImageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewFullProductImageBinding)ViewDataBinding.a(inflater, R.layout.view_full_product_image, root, attachToRoot, component);
-  }
-
-  public static ViewFullProductImageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewFullProductImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewFullProductImageBinding)ViewDataBinding.a(component, view, R.layout.view_full_product_image);
+    return (ViewFullProductImageBinding)ViewDataBinding.a(inflater, R.layout.view_full_product_image, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

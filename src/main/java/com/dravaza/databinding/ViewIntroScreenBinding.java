@@ -32,36 +32,9 @@ public abstract class ViewIntroScreenBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewIntroScreenBinding)ViewDataBinding.a(inflater, R.layout.view_intro_screen, null, false, component);
-  }
-
-  @NonNull
   public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewIntroScreenBinding)ViewDataBinding.a(inflater, R.layout.view_intro_screen, root, attachToRoot, component);
-  }
-
-  public static ViewIntroScreenBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewIntroScreenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewIntroScreenBinding)ViewDataBinding.a(component, view, R.layout.view_intro_screen);
+    return (ViewIntroScreenBinding)ViewDataBinding.a(inflater, R.layout.view_intro_screen, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

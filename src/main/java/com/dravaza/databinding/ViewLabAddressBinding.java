@@ -47,36 +47,9 @@ public abstract class ViewLabAddressBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewLabAddressBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabAddressBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewLabAddressBinding)ViewDataBinding.a(inflater, R.layout.view_lab_address, null, false, component);
-  }
-
-  @NonNull
   public static ViewLabAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabAddressBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabAddressBinding)ViewDataBinding.a(inflater, R.layout.view_lab_address, root, attachToRoot, component);
-  }
-
-  public static ViewLabAddressBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewLabAddressBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabAddressBinding)ViewDataBinding.a(component, view, R.layout.view_lab_address);
+    return (ViewLabAddressBinding)ViewDataBinding.a(inflater, R.layout.view_lab_address, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

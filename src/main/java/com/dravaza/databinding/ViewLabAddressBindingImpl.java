@@ -15,10 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dravaza.R;
 
 public class ViewLabAddressBindingImpl extends ViewLabAddressBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -30,59 +26,28 @@ public class ViewLabAddressBindingImpl extends ViewLabAddressBinding {
     sViewsWithIds.put(R.id.imgDeleteAddress, 6);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
-  public ViewLabAddressBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  public ViewLabAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
-  private ViewLabAddressBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0,(ImageView)bindings[6] ,(ImageView)bindings[5] ,
-        (LinearLayout)bindings[4] ,(LinearLayout)bindings[1] ,(RadioButton)bindings[2] ,
-        (TextView)bindings[3] );
-    this.mboundView0 = (LinearLayout)bindings[0];
-    this.mboundView0.setTag(null);
+  private ViewLabAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (ImageView)bindings[6], (ImageView)bindings[5],
+        (LinearLayout)bindings[4], (LinearLayout)bindings[1], (RadioButton)bindings[2],
+        (TextView)bindings[3]);
     a(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    c();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-      return true;
-  }
-
-  @Override
-  protected void a() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
-  }
-
-  @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
-    return false;
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

@@ -28,36 +28,9 @@ public abstract class ViewLabAwardBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewLabAwardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabAwardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewLabAwardBinding)ViewDataBinding.a(inflater, R.layout.view_lab_award, null, false, component);
-  }
-
-  @NonNull
   public static ViewLabAwardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabAwardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabAwardBinding)ViewDataBinding.a(inflater, R.layout.view_lab_award, root, attachToRoot, component);
-  }
-
-  public static ViewLabAwardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewLabAwardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabAwardBinding)ViewDataBinding.a(component, view, R.layout.view_lab_award);
+    return (ViewLabAwardBinding)ViewDataBinding.a(inflater, R.layout.view_lab_award, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -50,36 +50,9 @@ public abstract class ViewLabCartListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewLabCartListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabCartListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewLabCartListBinding)ViewDataBinding.a(inflater, R.layout.view_lab_cart_list, null, false, component);
-  }
-
-  @NonNull
   public static ViewLabCartListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabCartListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabCartListBinding)ViewDataBinding.a(inflater, R.layout.view_lab_cart_list, root, attachToRoot, component);
-  }
-
-  public static ViewLabCartListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewLabCartListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabCartListBinding)ViewDataBinding.a(component, view, R.layout.view_lab_cart_list);
+    return (ViewLabCartListBinding)ViewDataBinding.a(inflater, R.layout.view_lab_cart_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -33,36 +33,9 @@ public abstract class ViewLabCategoryBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewLabCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewLabCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_lab_category, null, false, component);
-  }
-
-  @NonNull
   public static ViewLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_lab_category, root, attachToRoot, component);
-  }
-
-  public static ViewLabCategoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewLabCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabCategoryBinding)ViewDataBinding.a(component, view, R.layout.view_lab_category);
+    return (ViewLabCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_lab_category, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

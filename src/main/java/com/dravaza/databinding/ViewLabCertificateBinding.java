@@ -28,36 +28,9 @@ public abstract class ViewLabCertificateBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewLabCertificateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabCertificateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewLabCertificateBinding)ViewDataBinding.a(inflater, R.layout.view_lab_certificate, null, false, component);
-  }
-
-  @NonNull
   public static ViewLabCertificateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabCertificateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabCertificateBinding)ViewDataBinding.a(inflater, R.layout.view_lab_certificate, root, attachToRoot, component);
-  }
-
-  public static ViewLabCertificateBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewLabCertificateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabCertificateBinding)ViewDataBinding.a(component, view, R.layout.view_lab_certificate);
+    return (ViewLabCertificateBinding)ViewDataBinding.a(inflater, R.layout.view_lab_certificate, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

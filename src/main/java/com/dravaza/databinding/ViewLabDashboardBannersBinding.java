@@ -42,36 +42,9 @@ public abstract class ViewLabDashboardBannersBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewLabDashboardBannersBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewLabDashboardBannersBinding)ViewDataBinding.a(inflater, R.layout.view_lab_dashboard_banners, null, false, component);
-  }
-
-  @NonNull
   public static ViewLabDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabDashboardBannersBinding)ViewDataBinding.a(inflater, R.layout.view_lab_dashboard_banners, root, attachToRoot, component);
-  }
-
-  public static ViewLabDashboardBannersBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewLabDashboardBannersBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabDashboardBannersBinding)ViewDataBinding.a(component, view, R.layout.view_lab_dashboard_banners);
+    return (ViewLabDashboardBannersBinding)ViewDataBinding.a(inflater, R.layout.view_lab_dashboard_banners, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -14,10 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dravaza.R;
 
 public class ViewLabDashboardBannersBindingImpl extends ViewLabDashboardBannersBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -28,58 +24,27 @@ public class ViewLabDashboardBannersBindingImpl extends ViewLabDashboardBannersB
     sViewsWithIds.put(R.id.txtView, 5);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
-  public ViewLabDashboardBannersBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  public ViewLabDashboardBannersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private ViewLabDashboardBannersBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0,(ImageView)bindings[1] ,(LinearLayout)bindings[4] ,
-        (TextView)bindings[3] ,(TextView)bindings[2] ,(TextView)bindings[5] );
-    this.mboundView0 = (LinearLayout)bindings[0];
-    this.mboundView0.setTag(null);
+  private ViewLabDashboardBannersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (ImageView)bindings[1], (LinearLayout)bindings[4],
+        (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[5]);
     a(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    c();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-      return true;
-  }
-
-  @Override
-  protected void a() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
-  }
-
-  @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
-    return false;
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

@@ -23,36 +23,9 @@ public abstract class ViewLabImagesBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewLabImagesBinding)ViewDataBinding.a(inflater, R.layout.view_lab_images, null, false, component);
-  }
-
-  @NonNull
   public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabImagesBinding)ViewDataBinding.a(inflater, R.layout.view_lab_images, root, attachToRoot, component);
-  }
-
-  public static ViewLabImagesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewLabImagesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabImagesBinding)ViewDataBinding.a(component, view, R.layout.view_lab_images);
+    return (ViewLabImagesBinding)ViewDataBinding.a(inflater, R.layout.view_lab_images, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -76,36 +76,9 @@ public abstract class ViewLabOrdersListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewLabOrdersListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabOrdersListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewLabOrdersListBinding)ViewDataBinding.a(inflater, R.layout.view_lab_orders_list, null, false, component);
-  }
-
-  @NonNull
   public static ViewLabOrdersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabOrdersListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabOrdersListBinding)ViewDataBinding.a(inflater, R.layout.view_lab_orders_list, root, attachToRoot, component);
-  }
-
-  public static ViewLabOrdersListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewLabOrdersListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabOrdersListBinding)ViewDataBinding.a(component, view, R.layout.view_lab_orders_list);
+    return (ViewLabOrdersListBinding)ViewDataBinding.a(inflater, R.layout.view_lab_orders_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

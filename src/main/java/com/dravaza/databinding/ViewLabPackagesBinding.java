@@ -63,36 +63,9 @@ public abstract class ViewLabPackagesBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewLabPackagesBinding)ViewDataBinding.a(inflater, R.layout.view_lab_packages, null, false, component);
-  }
-
-  @NonNull
   public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabPackagesBinding)ViewDataBinding.a(inflater, R.layout.view_lab_packages, root, attachToRoot, component);
-  }
-
-  public static ViewLabPackagesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewLabPackagesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabPackagesBinding)ViewDataBinding.a(component, view, R.layout.view_lab_packages);
+    return (ViewLabPackagesBinding)ViewDataBinding.a(inflater, R.layout.view_lab_packages, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -14,10 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dravaza.R;
 
 public class ViewLabPackagesBindingImpl extends ViewLabPackagesBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -33,60 +29,29 @@ public class ViewLabPackagesBindingImpl extends ViewLabPackagesBinding {
     sViewsWithIds.put(R.id.llAddedToCart, 10);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
-  public ViewLabPackagesBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  public ViewLabPackagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
-  private ViewLabPackagesBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0,(ImageView)bindings[2] ,(LinearLayout)bindings[8] ,
-        (LinearLayout)bindings[10] ,(LinearLayout)bindings[1] ,(TextView)bindings[9] ,
-        (TextView)bindings[7] ,(TextView)bindings[4] ,(TextView)bindings[3] ,(TextView)bindings[5] ,
-        (TextView)bindings[6] );
-    this.mboundView0 = (LinearLayout)bindings[0];
-    this.mboundView0.setTag(null);
+  private ViewLabPackagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (ImageView)bindings[2], (LinearLayout)bindings[8],
+        (LinearLayout)bindings[10], (LinearLayout)bindings[1], (TextView)bindings[9],
+        (TextView)bindings[7], (TextView)bindings[4], (TextView)bindings[3], (TextView)bindings[5],
+        (TextView)bindings[6]);
     a(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    c();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-      return true;
-  }
-
-  @Override
-  protected void a() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
-  }
-
-  @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
-    return false;
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

@@ -54,36 +54,9 @@ public abstract class ViewLabTestBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewLabTestBinding)ViewDataBinding.a(inflater, R.layout.view_lab_test, null, false, component);
-  }
-
-  @NonNull
   public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabTestBinding)ViewDataBinding.a(inflater, R.layout.view_lab_test, root, attachToRoot, component);
-  }
-
-  public static ViewLabTestBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewLabTestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabTestBinding)ViewDataBinding.a(component, view, R.layout.view_lab_test);
+    return (ViewLabTestBinding)ViewDataBinding.a(inflater, R.layout.view_lab_test, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

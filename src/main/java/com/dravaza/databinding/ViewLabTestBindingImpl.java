@@ -13,10 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dravaza.R;
 
 public class ViewLabTestBindingImpl extends ViewLabTestBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -30,59 +26,28 @@ public class ViewLabTestBindingImpl extends ViewLabTestBinding {
     sViewsWithIds.put(R.id.llAddedToCart, 8);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
-  public ViewLabTestBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  public ViewLabTestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
-  private ViewLabTestBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0,(TextView)bindings[7] ,(LinearLayout)bindings[8] ,
-        (LinearLayout)bindings[1] ,(TextView)bindings[6] ,(TextView)bindings[4] ,
-        (TextView)bindings[3] ,(TextView)bindings[2] ,(TextView)bindings[5] );
-    this.mboundView0 = (LinearLayout)bindings[0];
-    this.mboundView0.setTag(null);
+  private ViewLabTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView)bindings[7], (LinearLayout)bindings[8],
+        (LinearLayout)bindings[1], (TextView)bindings[6], (TextView)bindings[4],
+        (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[5]);
     a(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    c();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-      return true;
-  }
-
-  @Override
-  protected void a() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
-  }
-
-  @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
-    return false;
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

@@ -42,36 +42,9 @@ public abstract class ViewLabsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewLabsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewLabsBinding)ViewDataBinding.a(inflater, R.layout.view_labs, null, false, component);
-  }
-
-  @NonNull
   public static ViewLabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabsBinding)ViewDataBinding.a(inflater, R.layout.view_labs, root, attachToRoot, component);
-  }
-
-  public static ViewLabsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewLabsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabsBinding)ViewDataBinding.a(component, view, R.layout.view_labs);
+    return (ViewLabsBinding)ViewDataBinding.a(inflater, R.layout.view_labs, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

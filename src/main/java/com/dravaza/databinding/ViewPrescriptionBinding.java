@@ -23,36 +23,9 @@ public abstract class ViewPrescriptionBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewPrescriptionBinding)ViewDataBinding.a(inflater, R.layout.view_prescription, null, false, component);
-  }
-
-  @NonNull
   public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewPrescriptionBinding)ViewDataBinding.a(inflater, R.layout.view_prescription, root, attachToRoot, component);
-  }
-
-  public static ViewPrescriptionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewPrescriptionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewPrescriptionBinding)ViewDataBinding.a(component, view, R.layout.view_prescription);
+    return (ViewPrescriptionBinding)ViewDataBinding.a(inflater, R.layout.view_prescription, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

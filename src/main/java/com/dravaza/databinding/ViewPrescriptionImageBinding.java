@@ -27,36 +27,9 @@ public abstract class ViewPrescriptionImageBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewPrescriptionImageBinding)ViewDataBinding.a(inflater, R.layout.view_prescription_image, null, false, component);
-  }
-
-  @NonNull
   public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewPrescriptionImageBinding)ViewDataBinding.a(inflater, R.layout.view_prescription_image, root, attachToRoot, component);
-  }
-
-  public static ViewPrescriptionImageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewPrescriptionImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewPrescriptionImageBinding)ViewDataBinding.a(component, view, R.layout.view_prescription_image);
+    return (ViewPrescriptionImageBinding)ViewDataBinding.a(inflater, R.layout.view_prescription_image, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,52 +1,11 @@
 package com.dravaza.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.dravaza.R;
 
 public abstract class ViewProductListBinding extends ViewDataBinding {
   protected ViewProductListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static ViewProductListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewProductListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewProductListBinding)ViewDataBinding.a(inflater, R.layout.view_product_list, null, false, component);
-  }
-
-  @NonNull
-  public static ViewProductListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewProductListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewProductListBinding)ViewDataBinding.a(inflater, R.layout.view_product_list, root, attachToRoot, component);
-  }
-
-  public static ViewProductListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewProductListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewProductListBinding)ViewDataBinding.a(component, view, R.layout.view_product_list);
   }
 }

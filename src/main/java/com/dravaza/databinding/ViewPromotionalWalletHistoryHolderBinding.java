@@ -28,36 +28,9 @@ public abstract class ViewPromotionalWalletHistoryHolderBinding extends ViewData
   }
 
   @NonNull
-  public static ViewPromotionalWalletHistoryHolderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewPromotionalWalletHistoryHolderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewPromotionalWalletHistoryHolderBinding)ViewDataBinding.a(inflater, R.layout.view_promotional_wallet_history_holder, null, false, component);
-  }
-
-  @NonNull
   public static ViewPromotionalWalletHistoryHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewPromotionalWalletHistoryHolderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewPromotionalWalletHistoryHolderBinding)ViewDataBinding.a(inflater, R.layout.view_promotional_wallet_history_holder, root, attachToRoot, component);
-  }
-
-  public static ViewPromotionalWalletHistoryHolderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewPromotionalWalletHistoryHolderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewPromotionalWalletHistoryHolderBinding)ViewDataBinding.a(component, view, R.layout.view_promotional_wallet_history_holder);
+    return (ViewPromotionalWalletHistoryHolderBinding)ViewDataBinding.a(inflater, R.layout.view_promotional_wallet_history_holder, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -41,36 +41,9 @@ public abstract class ViewRefillOtcProductBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewRefillOtcProductBinding)ViewDataBinding.a(inflater, R.layout.view_refill_otc_product, null, false, component);
-  }
-
-  @NonNull
   public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewRefillOtcProductBinding)ViewDataBinding.a(inflater, R.layout.view_refill_otc_product, root, attachToRoot, component);
-  }
-
-  public static ViewRefillOtcProductBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewRefillOtcProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewRefillOtcProductBinding)ViewDataBinding.a(component, view, R.layout.view_refill_otc_product);
+    return (ViewRefillOtcProductBinding)ViewDataBinding.a(inflater, R.layout.view_refill_otc_product, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -47,36 +47,9 @@ public abstract class ViewReturnProductListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewReturnProductListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewReturnProductListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewReturnProductListBinding)ViewDataBinding.a(inflater, R.layout.view_return_product_list, null, false, component);
-  }
-
-  @NonNull
   public static ViewReturnProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewReturnProductListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewReturnProductListBinding)ViewDataBinding.a(inflater, R.layout.view_return_product_list, root, attachToRoot, component);
-  }
-
-  public static ViewReturnProductListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewReturnProductListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewReturnProductListBinding)ViewDataBinding.a(component, view, R.layout.view_return_product_list);
+    return (ViewReturnProductListBinding)ViewDataBinding.a(inflater, R.layout.view_return_product_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -27,36 +27,9 @@ public abstract class ViewUploadPrescriptionBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewUploadPrescriptionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewUploadPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewUploadPrescriptionBinding)ViewDataBinding.a(inflater, R.layout.view_upload_prescription, null, false, component);
-  }
-
-  @NonNull
   public static ViewUploadPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewUploadPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewUploadPrescriptionBinding)ViewDataBinding.a(inflater, R.layout.view_upload_prescription, root, attachToRoot, component);
-  }
-
-  public static ViewUploadPrescriptionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewUploadPrescriptionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewUploadPrescriptionBinding)ViewDataBinding.a(component, view, R.layout.view_upload_prescription);
+    return (ViewUploadPrescriptionBinding)ViewDataBinding.a(inflater, R.layout.view_upload_prescription, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

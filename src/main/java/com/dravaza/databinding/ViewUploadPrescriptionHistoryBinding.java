@@ -28,36 +28,9 @@ public abstract class ViewUploadPrescriptionHistoryBinding extends ViewDataBindi
   }
 
   @NonNull
-  public static ViewUploadPrescriptionHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewUploadPrescriptionHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewUploadPrescriptionHistoryBinding)ViewDataBinding.a(inflater, R.layout.view_upload_prescription_history, null, false, component);
-  }
-
-  @NonNull
   public static ViewUploadPrescriptionHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewUploadPrescriptionHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewUploadPrescriptionHistoryBinding)ViewDataBinding.a(inflater, R.layout.view_upload_prescription_history, root, attachToRoot, component);
-  }
-
-  public static ViewUploadPrescriptionHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewUploadPrescriptionHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewUploadPrescriptionHistoryBinding)ViewDataBinding.a(component, view, R.layout.view_upload_prescription_history);
+    return (ViewUploadPrescriptionHistoryBinding)ViewDataBinding.a(inflater, R.layout.view_upload_prescription_history, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

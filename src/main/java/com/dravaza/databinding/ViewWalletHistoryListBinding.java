@@ -41,36 +41,9 @@ public abstract class ViewWalletHistoryListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewWalletHistoryListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewWalletHistoryListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ViewWalletHistoryListBinding)ViewDataBinding.a(inflater, R.layout.view_wallet_history_list, null, false, component);
-  }
-
-  @NonNull
   public static ViewWalletHistoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewWalletHistoryListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewWalletHistoryListBinding)ViewDataBinding.a(inflater, R.layout.view_wallet_history_list, root, attachToRoot, component);
-  }
-
-  public static ViewWalletHistoryListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewWalletHistoryListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewWalletHistoryListBinding)ViewDataBinding.a(component, view, R.layout.view_wallet_history_list);
+    return (ViewWalletHistoryListBinding)ViewDataBinding.a(inflater, R.layout.view_wallet_history_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }
