@@ -104,6 +104,20 @@ public class StubServer {
         signedIn("logoutUser", this::logoutUser);
         signedIn("editDashboardUserDetails", this::editDashboardUserDetails);
         signedIn("sendReferr", this::sendReferr);
+        signedIn("askquestion", this::askquestion);
+        signedIn("requestMedicine", this::requestMedicine);
+        signedIn("changePassword", this::changePassword);
+        signedIn("userWalletAmount", this::userWalletAmount);
+        signedIn("getWalletHistory", this::getWalletHistory);
+        signedIn("getProductKit", this::getProductKit);
+        signedIn("removeFromKit", this::removeFromKit);
+        signedIn("addToCart", this::addToCart);
+        signedIn("getUserAddresses", this::getUserAddresses);
+        signedIn("deactivateUserAddress", this::deactivateUserAddress);
+        signedIn("setDefaultAddress", this::setDefaultAddress);
+        guest("getCities", this::getCities);
+        signedIn("addUserAddress", this::addUserAddress);
+        signedIn("editUserAddress", this::editUserAddress);
     }
 
     private void guest(String method, Api api) {
@@ -152,6 +166,11 @@ public class StubServer {
         String token = UUID.randomUUID().toString();
         tokens.put(token, userId);
         return token;
+    }
+
+    /** A copy of the user's current state, for tests. */
+    public synchronized JsonObject user(String userId) {
+        return users.get(userId).deepCopy();
     }
 
     // ---- API methods ----
@@ -260,6 +279,218 @@ public class StubServer {
         r.user.addProperty("referrer_user_id", referrer);
         r.msg = "Referral saved";
         return JsonNull.INSTANCE;
+    }
+
+    /** Stores the question with the contact details sent with it in the user's "questions". */
+    private JsonElement askquestion(Request r) {
+        JsonObject question = new JsonObject();
+        for (String field : new String[]{"name", "email", "country_code", "country_short_name", "mobile", "question"}) {
+            question.addProperty(field, r.get(field));
+        }
+        userList(r.user, "questions").add(question);
+        r.msg = "Question sent";
+        return JsonNull.INSTANCE;
+    }
+
+    /** Stores a request for a medicine not in the catalogue in the user's "medicine_requests". */
+    private JsonElement requestMedicine(Request r) {
+        JsonObject request = new JsonObject();
+        request.addProperty("medicine_name", r.get("medicine_name"));
+        request.addProperty("note", r.get("note"));
+        userList(r.user, "medicine_requests").add(request);
+        r.msg = "Request sent";
+        return JsonNull.INSTANCE;
+    }
+
+    private JsonElement changePassword(Request r) throws Fail {
+        if (!r.user.get("password").getAsString().equals(r.get("old_password"))) {
+            throw new Fail("Current password is incorrect");
+        }
+        r.user.addProperty("password", r.get("new_password"));
+        r.msg = "Password changed";
+        return JsonNull.INSTANCE;
+    }
+
+    /** The user's list of that name, made empty on first use. */
+    private static JsonArray userList(JsonObject user, String name) {
+        if (!user.has(name)) {
+            user.add(name, new JsonArray());
+        }
+        return user.getAsJsonArray(name);
+    }
+
+    /** The user's addresses that are not deactivated. */
+    private JsonArray getUserAddresses(Request r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : r.user.getAsJsonArray("addresses")) {
+            if ("1".equals(e.getAsJsonObject().get("address_status").getAsString())) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject userAddress(Request r) throws Fail {
+        for (JsonElement e : getUserAddresses(r)) {
+            if (e.getAsJsonObject().get("user_address_id").getAsString().equals(r.get("address_id"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new Fail("Address not found");
+    }
+
+    /** Deactivates the address and answers the remaining ones. */
+    private JsonElement deactivateUserAddress(Request r) throws Fail {
+        userAddress(r).addProperty("address_status", "0");
+        r.msg = "Address removed";
+        return getUserAddresses(r);
+    }
+
+    private JsonElement setDefaultAddress(Request r) throws Fail {
+        JsonObject chosen = userAddress(r);
+        for (JsonElement e : getUserAddresses(r)) {
+            e.getAsJsonObject().addProperty("primary_address", e == chosen ? "1" : "0");
+        }
+        r.msg = "Default address updated";
+        return JsonNull.INSTANCE;
+    }
+
+    private JsonElement getCities(Request r) {
+        return data.get("cities");
+    }
+
+    private JsonElement addUserAddress(Request r) throws Fail {
+        int last = 0;
+        for (JsonObject user : users.values()) {
+            for (JsonElement e : user.getAsJsonArray("addresses")) {
+                last = Math.max(last, e.getAsJsonObject().get("user_address_id").getAsInt());
+            }
+        }
+        JsonObject address = new JsonObject();
+        address.addProperty("user_address_id", String.valueOf(last + 1));
+        address.addProperty("address_status", "1");
+        saveAddress(r, address);
+        r.user.getAsJsonArray("addresses").add(address);
+        r.msg = "Address added";
+        JsonArray result = new JsonArray();
+        result.add(address);
+        return result;
+    }
+
+    private JsonElement editUserAddress(Request r) throws Fail {
+        JsonObject address = userAddress(r);
+        saveAddress(r, address);
+        r.msg = "Address updated";
+        JsonArray result = new JsonArray();
+        result.add(address);
+        return result;
+    }
+
+    /** Copies the form into the address; a new default clears the others, and a first address is the default. */
+    private void saveAddress(Request r, JsonObject address) throws Fail {
+        for (String field : new String[] {"first_name", "mobile_no", "address", "zipcode", "city", "state"}) {
+            if (r.get(field).trim().isEmpty()) {
+                throw new Fail("Please enter " + field.replace('_', ' '));
+            }
+        }
+        for (String field : new String[] {"first_name", "country_code", "country_short_name", "mobile_no", "email_id",
+                "address", "zipcode", "city", "state", "lattitude", "longitude"}) {
+            address.addProperty(field, r.get(field).trim());
+        }
+        boolean isDefault = "1".equals(r.get("primary_address")) || getUserAddresses(r).isEmpty();
+        if (isDefault) {
+            for (JsonElement e : getUserAddresses(r)) {
+                e.getAsJsonObject().addProperty("primary_address", "0");
+            }
+        }
+        address.addProperty("primary_address", isDefault ? "1" : "0");
+    }
+
+    private JsonElement userWalletAmount(Request r) {
+        return r.user.get("wallet_balance");
+    }
+
+    /**
+     * The user's wallet_history (kept oldest first) newest first, grouped by date under the date as
+     * title, 10 groups to a page; page "0" is the first. A page past the end is empty.
+     */
+    private JsonElement getWalletHistory(Request r) {
+        JsonArray entries = r.user.getAsJsonArray("wallet_history");
+        JsonArray groups = new JsonArray();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            JsonObject entry = entries.get(i).getAsJsonObject();
+            JsonObject group = groups.isEmpty() ? null : groups.get(groups.size() - 1).getAsJsonObject();
+            if (group == null || !group.get("title").equals(entry.get("date"))) {
+                group = new JsonObject();
+                group.add("title", entry.get("date"));
+                group.add("wallet_history", new JsonArray());
+                groups.add(group);
+            }
+            group.getAsJsonArray("wallet_history").add(entry.deepCopy());
+        }
+        int page = Integer.parseInt(r.get("page"));
+        JsonArray list = new JsonArray();
+        for (int i = page * 10; i < Math.min(groups.size(), page * 10 + 10); i++) {
+            list.add(groups.get(i));
+        }
+        JsonObject result = new JsonObject();
+        result.add("wallet_balance", r.user.get("wallet_balance"));
+        result.add("wallet_history_list", list);
+        return result;
+    }
+
+    /** The wish list ("kit"): its products and the cart and wish-list counts. */
+    private JsonElement getProductKit(Request r) {
+        JsonObject result = new JsonObject();
+        result.add("cart_count", counts(r.user).get("cart_count"));
+        result.addProperty("kit_count", String.valueOf(r.user.getAsJsonArray("wishlist").size()));
+        result.add("product_list", byIds("products", "product_id", r.user.getAsJsonArray("wishlist")));
+        return result;
+    }
+
+    private JsonElement removeFromKit(Request r) throws Fail {
+        JsonArray wishlist = r.user.getAsJsonArray("wishlist");
+        for (int i = 0; i < wishlist.size(); i++) {
+            if (wishlist.get(i).getAsString().equals(r.get("product_id"))) {
+                wishlist.remove(i);
+                r.msg = "Removed from wish list";
+                return getProductKit(r);
+            }
+        }
+        throw new Fail("Product is not in your wish list");
+    }
+
+    /** Adds qty of the product to the cart line (made if missing); answers the cart's products with their qty. */
+    private JsonElement addToCart(Request r) throws Fail {
+        JsonArray id = new JsonArray();
+        id.add(r.get("product_id"));
+        if (byIds("products", "product_id", id).isEmpty()) {
+            throw new Fail("Product not found");
+        }
+        JsonArray cart = r.user.getAsJsonArray("cart");
+        JsonObject line = null;
+        for (JsonElement e : cart) {
+            if (e.getAsJsonObject().get("product_id").getAsString().equals(r.get("product_id"))) {
+                line = e.getAsJsonObject();
+            }
+        }
+        if (line == null) {
+            line = new JsonObject();
+            line.addProperty("product_id", r.get("product_id"));
+            line.addProperty("qty", "0");
+            cart.add(line);
+        }
+        line.addProperty("qty", String.valueOf(line.get("qty").getAsInt() + Integer.parseInt(r.get("qty"))));
+        JsonArray result = new JsonArray();
+        for (JsonElement e : cart) {
+            JsonArray lineId = new JsonArray();
+            lineId.add(e.getAsJsonObject().get("product_id"));
+            JsonObject product = byIds("products", "product_id", lineId).get(0).getAsJsonObject();
+            product.add("qty", e.getAsJsonObject().get("qty"));
+            result.add(product);
+        }
+        r.msg = "Added to cart";
+        return result;
     }
 
     /** The entries of data[listName] whose idKey is in ids, in the order of ids, as copies. */

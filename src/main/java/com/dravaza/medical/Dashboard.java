@@ -573,7 +573,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                     @Override
                     public void onFail(String message) {
 
-                        dismissProgressBar();
+                        dismissProgressBar(binding.includeDashboard.llRootView);
                         // auth_token_mismatch clears the session and goes to login. Any other
                         // message is shown both inline in txtError and in a dialog.
                         if (message.equalsIgnoreCase("auth_token_mismatch")) {
@@ -1832,7 +1832,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             break;
                         case R.id.nav_blog:
                             startActivity(new Intent(mContext, WebViewActivity.class)
-                                    .putExtra(getString(R.string.bundle_key_pass_webview_url), SP.getPreferences(mContext, "APP_BLOG"))
+                                    .putExtra(getString(R.string.bundle_key_pass_webview_url), blogSeeAllUrl)
                                     .putExtra(getString(R.string.bundle_key_pass_webview_title), getString(R.string.blog)));
                             break;
 
@@ -1942,7 +1942,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
             if (state.installStatus() == InstallStatus.DOWNLOADED) {
 
                 L.showSnackBarWithOptionAndMessage(mContext,
-                        (LinearLayout) findViewById(R.id.llUploadPrescription),
+                        findViewById(R.id.llUploadPrescription),
                         getString(R.string.message_app_has_been_downloaded),
                         getString(R.string.str_install),
                         () -> {

@@ -24,7 +24,9 @@ import com.dravaza.medical.R;
 import com.dravaza.medical.models.AddressGooglePlacesInfo;
 import com.dravaza.medical.models.UserAddressInfo;
 import com.dravaza.medical.userActivities.LoginActivity;
+import com.google.android.libraries.places.api.model.AddressComponent;
 
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -226,6 +228,27 @@ public class AppUtil {
         info.setPostalCode(address.getPostalCode());
         info.setLatitude(address.hasLatitude() ? String.valueOf(address.getLatitude()) : "");
         info.setLongitude(address.hasLongitude() ? String.valueOf(address.getLongitude()) : "");
+        return info;
+    }
+
+    /**
+     * Copies the parts of a Places address (locality, state, country, postal code) into the app's
+     * place model.
+     */
+    public static AddressGooglePlacesInfo getDataFromAddressComponents(List<AddressComponent> components) {
+        AddressGooglePlacesInfo info = new AddressGooglePlacesInfo();
+        for (AddressComponent component : components) {
+            List<String> types = component.getTypes();
+            if (types.contains("locality")) {
+                info.setLocality(component.getName());
+            } else if (types.contains("administrative_area_level_1")) {
+                info.setAdministrativeAreaLevel1(component.getName());
+            } else if (types.contains("country")) {
+                info.setCountry(component.getName());
+            } else if (types.contains("postal_code")) {
+                info.setPostalCode(component.getName());
+            }
+        }
         return info;
     }
 

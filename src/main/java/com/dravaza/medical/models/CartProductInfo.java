@@ -11,6 +11,15 @@ public class CartProductInfo {
     @SerializedName("product_name")
     @Expose
     private String productName;
+    @SerializedName("product_photo")
+    @Expose
+    private String productPhoto;
+    @SerializedName("product_price")
+    @Expose
+    private String productPrice;
+    @SerializedName("product_discount_price")
+    @Expose
+    private String productDiscountPrice;
 
     public String getProductId() {
         return productId;
@@ -18,5 +27,17 @@ public class CartProductInfo {
 
     public String getProductName() {
         return productName;
+    }
+
+    public String getProductPhoto() {
+        return productPhoto;
+    }
+
+    public String getProductPrice() {
+        return productPrice;
+    }
+
+    public String getProductDiscountPrice() {
+        return productDiscountPrice;
     }
 }

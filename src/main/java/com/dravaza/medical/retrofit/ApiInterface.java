@@ -118,6 +118,18 @@ public interface ApiInterface {
                                    @Field("question") String question);
 
     @FormUrlEncoded
+    @POST("requestMedicine")
+    Call<ResponseBody> requestMedicine(@Field("user_id") String userId,
+                                       @Field("medicine_name") String medicineName,
+                                       @Field("note") String note);
+
+    @FormUrlEncoded
+    @POST("changePassword")
+    Call<ResponseBody> changePassword(@Field("user_id") String userId,
+                                      @Field("old_password") String oldPassword,
+                                      @Field("new_password") String newPassword);
+
+    @FormUrlEncoded
     @POST("removePromoCode")
     Call<OrderPriceInfo> removePromoCode(@Field("user_id") String userId,
                                          @Field("wallet_amount") String walletAmount,

@@ -588,6 +588,9 @@ public class AddEditAddressActivity extends CustomAppCompatActivity implements V
             case R.id.img_back:
                 onBackPressed();
                 break;
+            case R.id.etCity:
+                showCitySelectionDialog();
+                break;
             case R.id.cvSearchAddress:
             case R.id.llSearchAddress:
                 openPlaceSearch();

@@ -343,7 +343,7 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
     public void onClick(View v) {
         switch (v.getId()) {
             // The add button in the error view and the add link share one flow.
-            case R.id.rvAddNew:
+            case R.id.btnAddNew:
             case R.id.txtAddNew:
                 locationSettingsRequest(LOCATION_SETTINGS_REQUEST_ADD_NEW);
                 break;

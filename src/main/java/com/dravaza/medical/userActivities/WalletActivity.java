@@ -79,6 +79,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
         binding.includedToolbar.txtAppName.setText(getString(R.string.my_wallet));
 
         setListners();
+        requestToGetUserWallet();
     }
 
     /**

@@ -1,0 +1,13 @@
+package com.dravaza.medical.labs.activity;
+
+import com.dravaza.medical.CustomAppCompatActivity;
+
+/**
+ * Placeholder so the screens that open it compile; its own issue writes the screen.
+ */
+public class PopularPackageListActivity extends CustomAppCompatActivity {
+
+    @Override
+    public void onResumeCalled() {
+    }
+}

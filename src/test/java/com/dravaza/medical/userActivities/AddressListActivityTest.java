@@ -1,0 +1,112 @@
+package com.dravaza.medical.userActivities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravaza.medical.R;
+import com.dravaza.medical.TestSupport;
+import com.dravaza.medical.models.UserAddressInfo;
+import com.dravaza.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Signed in as the data file's user 1, who has two addresses, the first one the default. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressListActivityTest {
+    private AddressListActivity activity;
+    private RecyclerView list;
+
+    @Before
+    public void setUp() {
+        StubServer server = TestSupport.startServer();
+        TestSupport.signIn(server, "1");
+        activity = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(TestSupport.context(), AddressListActivity.class)).setup().get();
+        list = activity.findViewById(R.id.rvRecyclerList);
+        TestSupport.waitUntil(() -> list.getChildCount() == 2);
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    private TextView row(int index, int id) {
+        return list.getChildAt(index).findViewById(id);
+    }
+
+    private void confirm() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void makeDefaultMovesTheDefaultMark() {
+        assertEquals("Default", row(0, R.id.tvPrimaryAddress).getText().toString());
+        row(1, R.id.tvPrimaryAddress).performClick();
+        confirm();
+        TestSupport.waitUntil(() -> list.getChildCount() == 2
+                && "Default".equals(row(1, R.id.tvPrimaryAddress).getText().toString()));
+        assertEquals("Make default", row(0, R.id.tvPrimaryAddress).getText().toString());
+    }
+
+    @Test
+    public void removeAsksThenRemoves() {
+        list.getChildAt(1).findViewById(R.id.imgDeleteAddress).performClick();
+        confirm();
+        TestSupport.waitUntil(() -> list.getChildCount() == 1);
+        assertTrue(row(0, R.id.txtAddress).getText().toString().contains("MG Road"));
+    }
+
+    @Test
+    public void tappingAnAddressReturnsItToTheCaller() {
+        row(1, R.id.txtAddress).performClick();
+        TestSupport.waitUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        UserAddressInfo picked = (UserAddressInfo) shadowOf(activity).getResultIntent()
+                .getSerializableExtra(activity.getString(R.string.bundle_key_pass_address_pojo_class));
+        assertEquals("2", picked.getUserAddressId());
+    }
+
+    @Test
+    public void addNewOpensTheFormAndASavedAddressReloadsTheList() {
+        activity.findViewById(R.id.txtAddNew).performClick();
+        TestSupport.waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent form = shadowOf(activity).getNextStartedActivityForResult().intent;
+        AddEditAddressActivity add = Robolectric.buildActivity(AddEditAddressActivity.class, form).setup().get();
+        ((EditText) add.findViewById(R.id.etFirstname)).setText("Asha Rao");
+        ((EditText) add.findViewById(R.id.etMobileNumber)).setText("9000000001");
+        ((EditText) add.findViewById(R.id.etAddress)).setText("7 Lake Road");
+        ((EditText) add.findViewById(R.id.etPincode)).setText("797112");
+        ((EditText) add.findViewById(R.id.etCity)).setText("Dimapur");
+        ((EditText) add.findViewById(R.id.etState)).setText("Nagaland");
+        add.findViewById(R.id.btnSaveAddress).performClick();
+        TestSupport.settle();
+        org.robolectric.shadows.ShadowLog.getLogs().forEach(l -> { if (l.type >= 5) System.out.println("LOG " + l.tag + " " + l.msg + " " + l.throwable); });
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        System.out.println("DBG dialog " + (d == null ? null : shadowOf(d).getMessage()) + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        for (int id : new int[]{R.id.tilFirstname, R.id.tilMobileNumber, R.id.tilAddress, R.id.tilPincode, R.id.tilCity, R.id.tilState})
+            System.out.println("DBG til " + ((com.google.android.material.textfield.TextInputLayout) add.findViewById(id)).getError());
+        TestSupport.waitUntil(add::isFinishing);
+
+        shadowOf(activity).receiveResult(form, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        TestSupport.waitUntil(() -> list.getChildCount() == 3);
+        assertTrue(row(2, R.id.txtAddress).getText().toString().contains("7 Lake Road"));
+    }
+}
