@@ -75,9 +75,9 @@ public class StubServer {
 
     private final HttpServer http;
     /** Catalogue, client details and pages; "users" is moved into {@link #users}. */
-    private final JsonObject data;
+    final JsonObject data;
     /** user_id to user; each user holds its profile, cart, wishlist, addresses, wallet and orders. */
-    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** auth_token to user_id. */
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, Api> apis = new HashMap<>();
@@ -120,12 +120,12 @@ public class StubServer {
         signedIn("editUserAddress", this::editUserAddress);
     }
 
-    private void guest(String method, Api api) {
+    void guest(String method, Api api) {
         apis.put(method, api);
         guestApis.add(method);
     }
 
-    private void signedIn(String method, Api api) {
+    void signedIn(String method, Api api) {
         apis.put(method, api);
     }
 
@@ -312,7 +312,7 @@ public class StubServer {
     }
 
     /** The user's list of that name, made empty on first use. */
-    private static JsonArray userList(JsonObject user, String name) {
+    static JsonArray userList(JsonObject user, String name) {
         if (!user.has(name)) {
             user.add(name, new JsonArray());
         }
@@ -494,7 +494,7 @@ public class StubServer {
     }
 
     /** The entries of data[listName] whose idKey is in ids, in the order of ids, as copies. */
-    private JsonArray byIds(String listName, String idKey, JsonArray ids) {
+    JsonArray byIds(String listName, String idKey, JsonArray ids) {
         JsonArray out = new JsonArray();
         for (JsonElement id : ids) {
             for (JsonElement e : data.getAsJsonArray(listName)) {

@@ -1,0 +1,178 @@
+package com.dravaza.medical;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.dravaza.databinding.ContentDashboardBinding;
+import com.dravaza.databinding.DialogUserDetailsBinding;
+import com.dravaza.medical.generalHelper.SP;
+import com.dravaza.medical.labs.activity.LabDashboardActivity;
+import com.dravaza.medical.userActivities.CategoriesActivity;
+import com.dravaza.medical.userActivities.WalletActivity;
+import com.dravaza.medical.userActivities.WebViewActivity;
+import com.dravaza.stubserver.StubServer;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = TestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    private Dashboard launch() {
+        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
+        TestSupport.waitUntil(() -> content(dashboard).rvCategoryList.getAdapter() != null
+                || content(dashboard).txtError.getVisibility() == View.VISIBLE);
+        return dashboard;
+    }
+
+    private static ContentDashboardBinding content(Dashboard dashboard) {
+        return ((com.dravaza.databinding.DashboardBinding) field(dashboard, "binding")).includeDashboard;
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The next screen the activity started; permission requests are skipped. */
+    private static Intent nextScreen(Dashboard dashboard) {
+        Intent[] next = new Intent[1];
+        TestSupport.waitUntil(() -> {
+            Intent intent = shadowOf(dashboard).getNextStartedActivity();
+            while (intent != null && intent.getComponent() == null) {
+                intent = shadowOf(dashboard).getNextStartedActivity();
+            }
+            next[0] = intent;
+            return intent != null;
+        });
+        return next[0];
+    }
+
+    @Test
+    public void aGuestSeesTheHomeSectionsTheServerHolds() {
+        ContentDashboardBinding home = content(launch());
+
+        assertEquals(2, home.vpMedicalOffers.getAdapter().getCount());
+        assertEquals(1, home.vpOffers.getAdapter().getCount());
+        assertEquals(3, home.rvCategoryList.getAdapter().getItemCount());
+        assertEquals(2, home.rvRecyclerList.getAdapter().getItemCount());
+        assertEquals(1, home.rvBlogList.getAdapter().getItemCount());
+        assertEquals(1, home.rvStorList.getAdapter().getItemCount());
+        assertEquals(2, home.rvHealthPackagesList.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, home.cvHealthPackages.getVisibility());
+        assertEquals(View.GONE, home.txtError.getVisibility());
+    }
+
+    @Test
+    public void pullToRefreshLoadsTheHomeAgain() throws Exception {
+        ContentDashboardBinding home = content(launch());
+        PagerAdapter before = home.vpMedicalOffers.getAdapter();
+
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.swipeRefreshLayout)).onRefresh();
+        TestSupport.waitUntil(() -> home.vpMedicalOffers.getAdapter() != before);
+
+        assertFalse(home.swipeRefreshLayout.isRefreshing());
+        assertEquals(2, home.vpMedicalOffers.getAdapter().getCount());
+    }
+
+    @Test
+    public void aServerErrorShowsInTxtError() {
+        StubServer.stop();
+
+        ContentDashboardBinding home = content(launch());
+
+        assertEquals(View.VISIBLE, home.txtError.getVisibility());
+        assertFalse(home.txtError.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void theDrawerOpensTheScreensAndAsksGuestsToSignIn() {
+        Dashboard dashboard = launch();
+        NavigationView nav = dashboard.findViewById(R.id.nav_view);
+
+        nav.getMenu().performIdentifierAction(R.id.nav_categories, 0);
+        assertEquals(CategoriesActivity.class.getName(), nextScreen(dashboard).getComponent().getClassName());
+
+        nav.getMenu().performIdentifierAction(R.id.nav_faq, 0);
+        Intent faq = nextScreen(dashboard);
+        assertEquals(WebViewActivity.class.getName(), faq.getComponent().getClassName());
+        assertEquals(server.apiUrl().replace("api/", "pages/faq"),
+                faq.getStringExtra(dashboard.getString(R.string.bundle_key_pass_webview_url)));
+
+        nav.getMenu().performIdentifierAction(R.id.nav_wallet, 0);
+        TestSupport.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void theDrawerOpensSignedInScreens() {
+        TestSupport.signIn(server, "1");
+        Dashboard dashboard = launch();
+        NavigationView nav = dashboard.findViewById(R.id.nav_view);
+
+        nav.getMenu().performIdentifierAction(R.id.nav_wallet, 0);
+        assertEquals(WalletActivity.class.getName(), nextScreen(dashboard).getComponent().getClassName());
+
+        content(dashboard).fbLabTest.performClick();
+        assertEquals(LabDashboardActivity.class.getName(), nextScreen(dashboard).getComponent().getClassName());
+    }
+
+    @Test
+    public void missingDetailsAreAskedForValidatedAndSaved() {
+        TestSupport.signIn(server, "3");
+        Dashboard dashboard = launch();
+        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        DialogUserDetailsBinding details = (DialogUserDetailsBinding) field(dashboard, "dialogUserDetailsBinding");
+        assertEquals("Neha Shah", details.etName.getText().toString());
+
+        details.btnSubmit.performClick();
+        assertNotNull(details.tilEmail.getError());
+        assertTrue(dialog.isShowing());
+
+        details.etEmail.setText("neha@example.com");
+        details.btnSubmit.performClick();
+        TestSupport.waitUntil(() -> !dialog.isShowing());
+
+        assertEquals("neha@example.com", SP.getPreferences(dashboard, "USER_EMAIL"));
+        assertNotSame("", SP.getPreferences(dashboard, "USER_FIRST_NAME"));
+    }
+}
