@@ -28,6 +28,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -82,6 +84,8 @@ public class StubServer {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, Api> apis = new HashMap<>();
     private final Set<String> guestApis = new HashSet<>();
+    /** Uploaded files by their path under /images/, served back by {@link #image}. */
+    final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
     public StubServer(int port) throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("server-data.json")) {
@@ -118,6 +122,11 @@ public class StubServer {
         guest("getCities", this::getCities);
         signedIn("addUserAddress", this::addUserAddress);
         signedIn("editUserAddress", this::editUserAddress);
+        LoginApis.register(this);
+        ShopApis.register(this);
+        PrescriptionApis.register(this);
+        CartApis.register(this);
+        LabApis.register(this);
     }
 
     void guest(String method, Api api) {
@@ -511,12 +520,17 @@ public class StubServer {
     private void api(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestURI().getPath().substring("/api/".length());
         Map<String, String> form = new HashMap<>();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        for (String pair : body.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/")) {
+            multipart(type, body, form);
+        } else {
+            for (String pair : body.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
             }
         }
         String token = exchange.getRequestHeaders().getFirst("auth_token");
@@ -548,6 +562,19 @@ public class StubServer {
                 GSON.toJson(envelope).replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A multipart/form-data body's parts into the form; a file part keeps its bytes as ISO-8859-1 characters. */
+    private static void multipart(String type, String body, Map<String, String> form) {
+        for (String part : body.split(Pattern.quote("--" + type.substring(type.indexOf("boundary=") + 9)))) {
+            int end = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (end > 0 && name > 0 && name < end) {
+                String value = part.substring(end + 4, part.length() - 2);
+                form.put(part.substring(name + 6, part.indexOf('"', name + 6)), part.substring(0, end).contains("filename=")
+                        ? value : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
     private static void put(JsonObject envelope, String status, String msg, JsonElement result) {
         envelope.addProperty("status", status);
         envelope.addProperty("msg", msg);
@@ -563,8 +590,13 @@ public class StubServer {
         }
     }
 
-    /** A plain picture whose colour follows its name. */
+    /** An uploaded file, else a plain picture whose colour follows its name. */
     private void image(HttpExchange exchange) throws IOException {
+        byte[] upload = uploads.get(exchange.getRequestURI().getPath());
+        if (upload != null) {
+            send(exchange, 200, "application/octet-stream", upload);
+            return;
+        }
         BufferedImage picture = new BufferedImage(320, 160, BufferedImage.TYPE_INT_RGB);
         int rgb = Color.HSBtoRGB((exchange.getRequestURI().getPath().hashCode() & 0xff) / 255f, 0.35f, 0.9f);
         for (int x = 0; x < picture.getWidth(); x++) {

@@ -5,10 +5,26 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
 
 public class ActivityProductCategoryWithSubCatListBindingImpl extends ActivityProductCategoryWithSubCatListBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes =
+      new ViewDataBinding.IncludedLayouts(2);
+
+  static {
+    sIncludes.setIncludes(0, new String[] {"content_category_with_sub_cat_list"},
+        new int[] {1},
+        new int[] {R.layout.content_category_with_sub_cat_list});
+  }
+
   public ActivityProductCategoryWithSubCatListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, null));
+  }
+
+  private ActivityProductCategoryWithSubCatListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1, (ContentCategoryWithSubCatListBinding)bindings[1]);
     a(root);
   }
 

@@ -1,14 +1,38 @@
 package com.dravaza.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravaza.R;
 
 public class ActivityProductSearchBindingImpl extends ActivityProductSearchBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes =
+      new ViewDataBinding.IncludedLayouts(5);
+
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sIncludes.setIncludes(0, new String[] {"content_toolbar_cart", "content_error"},
+        new int[] {1, 2},
+        new int[] {R.layout.content_toolbar_cart, R.layout.content_error});
+    sViewsWithIds.put(R.id.etSearch, 3);
+    sViewsWithIds.put(R.id.rvRecyclerList, 4);
+  }
+
   public ActivityProductSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityProductSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2, (EditText)bindings[3], (ContentErrorBinding)bindings[2],
+        (ContentToolbarCartBinding)bindings[1], (RecyclerView)bindings[4]);
     a(root);
   }
 

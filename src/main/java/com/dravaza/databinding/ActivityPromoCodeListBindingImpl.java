@@ -1,14 +1,36 @@
 package com.dravaza.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravaza.R;
 
 public class ActivityPromoCodeListBindingImpl extends ActivityPromoCodeListBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes =
+      new ViewDataBinding.IncludedLayouts(4);
+
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sIncludes.setIncludes(0, new String[] {"content_toolbar", "content_error"},
+        new int[] {1, 2},
+        new int[] {R.layout.content_toolbar, R.layout.content_error});
+    sViewsWithIds.put(R.id.rvRecyclerList, 3);
+  }
+
   public ActivityPromoCodeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityPromoCodeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2, (ContentErrorBinding)bindings[2],
+        (ContentToolbarBinding)bindings[1], (RecyclerView)bindings[3]);
     a(root);
   }
 

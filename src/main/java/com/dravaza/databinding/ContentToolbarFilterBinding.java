@@ -2,11 +2,17 @@ package com.dravaza.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ContentToolbarFilterBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar mToolBar;
+
   protected ContentToolbarFilterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, Toolbar mToolBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mToolBar = mToolBar;
   }
 }

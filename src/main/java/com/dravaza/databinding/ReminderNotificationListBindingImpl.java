@@ -1,14 +1,33 @@
 package com.dravaza.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
 
 public class ReminderNotificationListBindingImpl extends ReminderNotificationListBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.txtMedicineName, 1);
+    sViewsWithIds.put(R.id.txtReminderTime, 2);
+    sViewsWithIds.put(R.id.imgDeleteReminder, 3);
+  }
+
   public ReminderNotificationListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private ReminderNotificationListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (ImageView)bindings[3], (TextView)bindings[1],
+        (TextView)bindings[2]);
     a(root);
   }
 

@@ -1,14 +1,36 @@
 package com.dravaza.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
 
 public class ViewProductListBindingImpl extends ViewProductListBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.imgProduct, 1);
+    sViewsWithIds.put(R.id.txtProductName, 2);
+    sViewsWithIds.put(R.id.txtProductDisPrice, 3);
+    sViewsWithIds.put(R.id.txtProductPrice, 4);
+    sViewsWithIds.put(R.id.txtProductDisc, 5);
+  }
+
   public ViewProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  private ViewProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (ImageView)bindings[1], (LinearLayout)bindings[0],
+        (TextView)bindings[3], (TextView)bindings[5], (TextView)bindings[2], (TextView)bindings[4]);
     a(root);
   }
 

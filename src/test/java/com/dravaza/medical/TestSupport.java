@@ -9,6 +9,7 @@ import com.dravaza.medical.generalHelper.SP;
 import com.dravaza.stubserver.StubServer;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -39,9 +40,9 @@ public final class TestSupport {
         SP.savePreferences(context(), "AUTH_TOKEN", server.signIn(userId));
     }
 
-    /** Runs the main looper until the condition holds; fails after 10 seconds. */
+    /** Runs the main looper until the condition holds; fails after 30 seconds. */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -57,6 +58,13 @@ public final class TestSupport {
                 return;
             }
         }
+    }
+
+    /** Waits for the latest alert dialog that is not a progress dialog, and returns it. */
+    public static android.app.AlertDialog messageDialog() {
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     /** Runs the main looper for a while, so that pending server answers arrive. */

@@ -20,6 +20,9 @@ public class CartProductInfo {
     @SerializedName("product_discount_price")
     @Expose
     private String productDiscountPrice;
+    @SerializedName("qty")
+    @Expose
+    private String qty;
 
     public String getProductId() {
         return productId;
@@ -39,5 +42,9 @@ public class CartProductInfo {
 
     public String getProductDiscountPrice() {
         return productDiscountPrice;
+    }
+
+    public String getQty() {
+        return qty;
     }
 }

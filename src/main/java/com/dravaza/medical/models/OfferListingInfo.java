@@ -13,6 +13,13 @@ public class OfferListingInfo implements Serializable {
     @SerializedName("discount")
     @Expose
     private String discount;
+    @SerializedName("description")
+    @Expose
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
 
     public String getDiscount() {
         return discount;

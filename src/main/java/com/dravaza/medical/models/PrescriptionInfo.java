@@ -19,4 +19,8 @@ public class PrescriptionInfo {
     public String getPrescriptionImage() {
         return prescriptionImage;
     }
+
+    public void setPrescriptionImage(String prescriptionImage) {
+        this.prescriptionImage = prescriptionImage;
+    }
 }

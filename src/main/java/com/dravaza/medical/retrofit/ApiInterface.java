@@ -1,26 +1,40 @@
 package com.dravaza.medical.retrofit;
 
+import com.dravaza.medical.labs.models.LabDashboardInfo;
+import com.dravaza.medical.labs.models.LabDetailsInfo;
+import com.dravaza.medical.labs.models.LabPromotionInfo;
+import com.dravaza.medical.labs.models.LabTestBookList;
+import com.dravaza.medical.labs.models.LabTestDetailResultInfo;
 import com.dravaza.medical.models.CartProductInfo;
+import com.dravaza.medical.models.CategoryProductsInfo;
 import com.dravaza.medical.models.CityInfo;
 import com.dravaza.medical.models.CountsInfo;
 import com.dravaza.medical.models.LoginResultInfo;
+import com.dravaza.medical.models.OfferListingInfo;
 import com.dravaza.medical.models.OrderPriceInfo;
 import com.dravaza.medical.models.PrescriptionInfo;
+import com.dravaza.medical.models.ProductDetailInfo;
+import com.dravaza.medical.models.ProductInfo;
 import com.dravaza.medical.models.UserAddressInfo;
 import com.dravaza.medical.models.UserDetail;
 import com.dravaza.medical.models.WalletHistoryListResultInfo;
 import com.dravaza.medical.models.WalletOfferListInfo;
 import com.dravaza.medical.models.WishListIResultInfo;
+import com.dravaza.medical.models.dashbaord.DashboardCategoryList;
 import com.dravaza.medical.models.dashbaord.DashboardInfo;
+import com.dravaza.medical.models.refillMedicine.RefillOrdersList;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * The app server's API. Every call is a form-encoded POST to BASE_URL + the method's name, answered
@@ -231,4 +245,106 @@ public interface ApiInterface {
     @POST("removeRefillUploadedPrescription")
     Call<ArrayList<PrescriptionInfo>> removeRefillUploadedPrescription(@Field("user_id") String userId,
                                                                        @Field("prescription_id") String prescriptionId);
+
+    @POST("getCategories")
+    Call<ArrayList<DashboardCategoryList>> getCategories();
+
+    @FormUrlEncoded
+    @POST("getCategoryProducts")
+    Call<CategoryProductsInfo> getCategoryProducts(@Field("category_id") String categoryId,
+                                                   @Field("sub_category_id") String subCategoryId);
+
+    @FormUrlEncoded
+    @POST("getProductList")
+    Call<ArrayList<ProductInfo>> getProductList(@Field("products_list_id") String productsListId);
+
+    @FormUrlEncoded
+    @POST("getOfferProducts")
+    Call<ArrayList<ProductInfo>> getOfferProducts(@Field("offer_id") String offerId);
+
+    @FormUrlEncoded
+    @POST("searchProducts")
+    Call<ArrayList<ProductInfo>> searchProducts(@Field("search_text") String searchText);
+
+    @FormUrlEncoded
+    @POST("getProductDetail")
+    Call<ProductDetailInfo> getProductDetail(@Field("product_id") String productId);
+
+    @FormUrlEncoded
+    @POST("addToKit")
+    Call<ResponseBody> addToKit(@Field("user_id") String userId,
+                                @Field("product_id") String productId);
+
+    @FormUrlEncoded
+    @POST("loginUser")
+    Call<ArrayList<LoginResultInfo>> loginUser(@Field("country_code") String countryCode,
+                                               @Field("mobile") String mobile,
+                                               @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("getLabDashboard")
+    Call<LabDashboardInfo> getLabDashboard(@Field("user_id") String userId);
+
+    /** A lab home list (type "0", by id), a banner offer (type "1", by offer section id), or a category's tests. */
+    @FormUrlEncoded
+    @POST("getLabList")
+    Call<LabPromotionInfo> getLabList(@Field("user_id") String userId,
+                                      @Field("id") String id,
+                                      @Field("type") String type,
+                                      @Field("category_id") String categoryId);
+
+    @FormUrlEncoded
+    @POST("getLabDetails")
+    Call<LabDetailsInfo> getLabDetails(@Field("user_id") String userId,
+                                       @Field("lab_id") String labId);
+
+    @FormUrlEncoded
+    @POST("getLabTestDetails")
+    Call<LabTestDetailResultInfo> getLabTestDetails(@Field("test_id") String testId,
+                                                    @Field("lab_id") String labId);
+
+    @FormUrlEncoded
+    @POST("getLabOrders")
+    Call<ArrayList<LabTestBookList>> getLabOrders(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("addToLabCart")
+    Call<ResponseBody> addToLabCart(@Field("user_id") String userId,
+                                    @Field("test_id") String testId,
+                                    @Field("lab_id") String labId);
+
+    /** Multipart: user_id and the files prescription_image[0], [1], ...; answers the uploaded prescriptions. */
+    @Multipart
+    @POST("uploadPrescription")
+    Call<ArrayList<PrescriptionInfo>> uploadPrescription(@Part MultipartBody.Part userId,
+                                                         @Part List<MultipartBody.Part> prescriptionImages);
+
+    @FormUrlEncoded
+    @POST("getUploadedPrescriptions")
+    Call<ArrayList<PrescriptionInfo>> getUploadedPrescriptions(@Field("user_id") String userId);
+
+    /** Asks for a quotation on the uploaded prescriptions (comma-separated ids). */
+    @FormUrlEncoded
+    @POST("submitPrescription")
+    Call<ResponseBody> submitPrescription(@Field("user_id") String userId,
+                                          @Field("prescription_ids") String prescriptionIds);
+
+    @FormUrlEncoded
+    @POST("getRefillOrders")
+    Call<ArrayList<RefillOrdersList>> getRefillOrders(@Field("user_id") String userId);
+
+    /** The cart's products, each with its qty. */
+    @FormUrlEncoded
+    @POST("getCartList")
+    Call<ArrayList<CartProductInfo>> getCartList(@Field("user_id") String userId);
+
+    /** Sets a cart product's qty ("0" removes it); answers the cart. */
+    @FormUrlEncoded
+    @POST("updateCart")
+    Call<ArrayList<CartProductInfo>> updateCart(@Field("user_id") String userId,
+                                                @Field("product_id") String productId,
+                                                @Field("qty") String qty);
+
+    @POST("getOfferList")
+    Call<ArrayList<OfferListingInfo>> getOfferList();
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,11 +68,19 @@ public class AddressListActivityTest {
     }
 
     @Test
-    public void removeAsksThenRemoves() {
+    public void removeAsksThenRemovesAndTheLastRemovalOffersToAddOne() {
         list.getChildAt(1).findViewById(R.id.imgDeleteAddress).performClick();
         confirm();
         TestSupport.waitUntil(() -> list.getChildCount() == 1);
         assertTrue(row(0, R.id.txtAddress).getText().toString().contains("MG Road"));
+
+        list.getChildAt(0).findViewById(R.id.imgDeleteAddress).performClick();
+        confirm();
+        TestSupport.waitUntil(() -> activity.findViewById(R.id.includedError).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.btnAddNew).performClick();
+        TestSupport.waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        assertEquals(AddEditAddressActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test

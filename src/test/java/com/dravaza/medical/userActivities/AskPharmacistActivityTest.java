@@ -55,7 +55,7 @@ public class AskPharmacistActivityTest {
         AskPharmacistActivity activity = Robolectric.buildActivity(AskPharmacistActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.etQuestion)).setText("Can I take it with food?");
         activity.findViewById(R.id.btnSubmitQuestion).performClick();
-        TestSupport.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        TestSupport.messageDialog();
 
         JsonObject question = server.user("1").getAsJsonArray("questions").get(0).getAsJsonObject();
         assertEquals("Can I take it with food?", question.get("question").getAsString());

@@ -35,7 +35,7 @@ public class RequestMedicineActivityTest {
         ((EditText) activity.findViewById(R.id.etMedicineName)).setText("Rare Syrup");
         ((EditText) activity.findViewById(R.id.etNote)).setText("2 bottles");
         activity.findViewById(R.id.btnSubmit).performClick();
-        TestSupport.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        TestSupport.messageDialog();
 
         JsonObject request = server.user("1").getAsJsonArray("medicine_requests").get(0).getAsJsonObject();
         assertEquals("Rare Syrup", request.get("medicine_name").getAsString());

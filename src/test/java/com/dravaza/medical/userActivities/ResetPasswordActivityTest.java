@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordActivityTest {
@@ -30,8 +29,7 @@ public class ResetPasswordActivityTest {
         ((EditText) activity.findViewById(R.id.etCurrentPassword)).setText(current);
         ((EditText) activity.findViewById(R.id.etNewPassword)).setText(newPassword);
         activity.findViewById(R.id.btnSubmit).performClick();
-        TestSupport.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        return shadowOf(TestSupport.messageDialog()).getMessage().toString();
     }
 
     @Test

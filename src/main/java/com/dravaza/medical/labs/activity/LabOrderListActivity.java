@@ -1,13 +1,34 @@
 package com.dravaza.medical.labs.activity;
 
-import com.dravaza.medical.CustomAppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravaza.medical.R;
+import com.dravaza.medical.labs.adapters.LabOrderListAdapter;
+import com.dravaza.medical.labs.models.LabTestBookList;
+import com.dravaza.medical.retrofit.ApiInterface;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
 
 /**
- * Placeholder so the screens that open it compile; its own issue writes the screen.
+ * The user's lab bookings. No screen shows one booking yet, so a tap does nothing.
  */
-public class LabOrderListActivity extends CustomAppCompatActivity {
+public class LabOrderListActivity extends LabListActivity<ArrayList<LabTestBookList>> {
 
     @Override
-    public void onResumeCalled() {
+    String title() {
+        return getString(R.string.menu_lab_bookings);
+    }
+
+    @Override
+    Call<ArrayList<LabTestBookList>> request(ApiInterface api, String userId) {
+        return api.getLabOrders(userId);
+    }
+
+    @Override
+    RecyclerView.Adapter<?> adapter(ArrayList<LabTestBookList> result) {
+        return new LabOrderListAdapter(result, this, labOrderId -> {
+        });
     }
 }

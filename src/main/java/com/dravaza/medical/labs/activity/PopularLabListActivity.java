@@ -1,13 +1,25 @@
 package com.dravaza.medical.labs.activity;
 
-import com.dravaza.medical.CustomAppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravaza.medical.labs.adapters.PopularLabListAdapter;
+import com.dravaza.medical.labs.models.LabPromotionInfo;
+import com.dravaza.medical.retrofit.ApiInterface;
+
+import retrofit2.Call;
 
 /**
- * Placeholder so the screens that open it compile; its own issue writes the screen.
+ * The labs of a lab home list or a banner offer; a tap opens the lab.
  */
-public class PopularLabListActivity extends CustomAppCompatActivity {
+public class PopularLabListActivity extends LabListActivity<LabPromotionInfo> {
 
     @Override
-    public void onResumeCalled() {
+    Call<LabPromotionInfo> request(ApiInterface api, String userId) {
+        return labList(api, userId);
+    }
+
+    @Override
+    RecyclerView.Adapter<?> adapter(LabPromotionInfo result) {
+        return new PopularLabListAdapter(this, result.getFeaturedLabs(), false);
     }
 }

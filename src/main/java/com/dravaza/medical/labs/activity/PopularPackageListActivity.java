@@ -1,13 +1,26 @@
 package com.dravaza.medical.labs.activity;
 
-import com.dravaza.medical.CustomAppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravaza.medical.labs.adapters.PopularLabPackagesListAdapter;
+import com.dravaza.medical.labs.models.LabPromotionInfo;
+import com.dravaza.medical.retrofit.ApiInterface;
+
+import retrofit2.Call;
 
 /**
- * Placeholder so the screens that open it compile; its own issue writes the screen.
+ * The health packages of a lab home list or a banner offer; add to cart puts one in the user's
+ * lab cart.
  */
-public class PopularPackageListActivity extends CustomAppCompatActivity {
+public class PopularPackageListActivity extends LabListActivity<LabPromotionInfo> {
 
     @Override
-    public void onResumeCalled() {
+    Call<LabPromotionInfo> request(ApiInterface api, String userId) {
+        return labList(api, userId);
+    }
+
+    @Override
+    RecyclerView.Adapter<?> adapter(LabPromotionInfo result) {
+        return new PopularLabPackagesListAdapter(this, result.getPopularPackage(), new AddToLabCartListener(this, this::onErrorButtonClicked), false, true);
     }
 }

@@ -1,13 +1,26 @@
 package com.dravaza.medical.labs.activity;
 
-import com.dravaza.medical.CustomAppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravaza.medical.labs.adapters.PopularLabTestListAdapter;
+import com.dravaza.medical.labs.models.LabPromotionInfo;
+import com.dravaza.medical.retrofit.ApiInterface;
+
+import retrofit2.Call;
 
 /**
- * Placeholder so the screens that open it compile; its own issue writes the screen.
+ * The lab tests of a lab home list, a banner offer or a category; add to cart puts one in the
+ * user's lab cart.
  */
-public class PopularTestListActivity extends CustomAppCompatActivity {
+public class PopularTestListActivity extends LabListActivity<LabPromotionInfo> {
 
     @Override
-    public void onResumeCalled() {
+    Call<LabPromotionInfo> request(ApiInterface api, String userId) {
+        return labList(api, userId);
+    }
+
+    @Override
+    RecyclerView.Adapter<?> adapter(LabPromotionInfo result) {
+        return new PopularLabTestListAdapter(this, result.getPopularTest(), new AddToLabCartListener(this, this::onErrorButtonClicked), false);
     }
 }

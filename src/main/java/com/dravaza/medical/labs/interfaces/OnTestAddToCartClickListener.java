@@ -1,8 +1,8 @@
 package com.dravaza.medical.labs.interfaces;
 
 /**
- * All four test values arrive as strings, including price and minimum age.
+ * The tapped test's id, its lab's id, its test type and its name, as the list adapters pass them.
  */
 public interface OnTestAddToCartClickListener {
-    void onOnAddToCartClick(String testName, String testId, String testPrice, String testMinAge);
+    void onOnAddToCartClick(String testId, String labId, String testType, String testName);
 }

@@ -8,6 +8,9 @@ public class LabDashboardParentListInfo {
     @SerializedName("id")
     @Expose
     private String id;
+    @SerializedName("name")
+    @Expose
+    private String name;
     @SerializedName("type")
     @Expose
     private String type;
@@ -17,6 +20,10 @@ public class LabDashboardParentListInfo {
 
     public String getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public LabPromotionInfo getLabPromotionInfo() {

@@ -11,7 +11,23 @@ public class LabPromotionInfo {
     @Expose
     private List<PopularPackageList> popularPackage;
 
+    @SerializedName("popular_test")
+    @Expose
+    private List<PopularLabTestList> popularTest;
+
+    @SerializedName("featured_labs")
+    @Expose
+    private List<FeaturedLabsList> featuredLabs;
+
+    public List<FeaturedLabsList> getFeaturedLabs() {
+        return featuredLabs;
+    }
+
     public List<PopularPackageList> getPopularPackage() {
         return popularPackage;
+    }
+
+    public List<PopularLabTestList> getPopularTest() {
+        return popularTest;
     }
 }
