@@ -22,6 +22,7 @@ import com.dravaza.medical.models.WalletOfferListInfo;
 import com.dravaza.medical.models.WishListIResultInfo;
 import com.dravaza.medical.models.dashbaord.DashboardCategoryList;
 import com.dravaza.medical.models.dashbaord.DashboardInfo;
+import com.dravaza.medical.models.orderDetails.OrderDetailsInfo;
 import com.dravaza.medical.models.refillMedicine.RefillOrdersList;
 
 import java.util.ArrayList;
@@ -347,4 +348,14 @@ public interface ApiInterface {
 
     @POST("getOfferList")
     Call<ArrayList<OfferListingInfo>> getOfferList();
+
+    /** The user's orders, newest first. */
+    @FormUrlEncoded
+    @POST("getOrderList")
+    Call<ArrayList<OrderDetailsInfo>> getOrderList(@Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("getOrderDetails")
+    Call<OrderDetailsInfo> getOrderDetails(@Field("user_id") String userId,
+                                           @Field("order_id") String orderId);
 }

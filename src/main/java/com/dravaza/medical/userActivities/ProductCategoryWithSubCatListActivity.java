@@ -41,6 +41,7 @@ public class ProductCategoryWithSubCatListActivity extends CustomRecyclerViewAct
         RVLayoutManager.setHorizaontaLayoutManager(this, binding.rvCategoryList);
         RVLayoutManager.setHorizaontaLayoutManager(this, binding.rvSubCategoryList);
         RVLayoutManager.setVerticalLayoutManager(this, binding.rvProductCategoryList);
+        // isDashboard true keeps the tiles at their own width, as the chips scroll sideways.
         mCategoryAdapter = new CategoryAdapter(this, new ArrayList<>(), categoryInfo -> {
             getSupportActionBar().setTitle(categoryInfo.getCategoryName());
             mCategoryId = categoryInfo.getCategoryId();
