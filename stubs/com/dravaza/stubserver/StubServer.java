@@ -126,6 +126,7 @@ public class StubServer {
         ShopApis.register(this);
         PrescriptionApis.register(this);
         CartApis.register(this);
+        OrderApis.register(this);
         LabApis.register(this);
     }
 

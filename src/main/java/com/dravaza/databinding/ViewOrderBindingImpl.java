@@ -1,14 +1,34 @@
 package com.dravaza.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravaza.R;
 
 public class ViewOrderBindingImpl extends ViewOrderBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.imgProduct, 1);
+    sViewsWithIds.put(R.id.txtProductName, 2);
+    sViewsWithIds.put(R.id.txtQty, 3);
+    sViewsWithIds.put(R.id.txtProductPrice, 4);
+  }
+
   public ViewOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+
+  private ViewOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (ImageView)bindings[1], (TextView)bindings[2], (TextView)bindings[4],
+        (TextView)bindings[3]);
     a(root);
   }
 

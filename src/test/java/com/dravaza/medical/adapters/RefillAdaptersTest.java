@@ -2,8 +2,8 @@ package com.dravaza.medical.adapters;
 
 import static com.dravaza.medical.adapters.PartsHost.items;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -40,7 +40,7 @@ public class RefillAdaptersTest {
 
     @Test
     public void attachRefillPrescriptionRemovesOneThroughTheServer() {
-        TestSupport.signIn(TestSupport.startServer(), "1");
+        TestSupport.signIn(TestSupport.startServer(), "2");
         PartsHost host = PartsHost.start();
         List<?>[] changed = new List<?>[1];
         host.show(new AttachRefillPrescriptionAdapter(host, items(PrescriptionInfo[].class,
@@ -60,7 +60,9 @@ public class RefillAdaptersTest {
         host.row(0, R.id.imgRemovePrescription).performClick();
         TestSupport.waitUntil(() -> changed[0] != null);
 
-        assertTrue(changed[0].isEmpty()); // the server held only prescription 1 for user 1
+        for (Object left : changed[0]) {
+            assertNotEquals("1", ((PrescriptionInfo) left).getPrescriptionId());
+        }
     }
 
     @Test

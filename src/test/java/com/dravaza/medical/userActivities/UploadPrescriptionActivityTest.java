@@ -74,7 +74,7 @@ public class UploadPrescriptionActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
 
         activity.findViewById(R.id.btnSubmit).performClick();
-        TestSupport.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        TestSupport.messageDialog();
         JsonObject order = server.user("1").getAsJsonArray("orders").get(0).getAsJsonObject();
         assertEquals("prescription", order.get("order_type").getAsString());
         assertEquals("quotation requested", order.get("order_status").getAsString());
