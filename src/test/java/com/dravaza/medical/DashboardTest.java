@@ -18,9 +18,22 @@ import com.dravaza.databinding.ContentDashboardBinding;
 import com.dravaza.databinding.DialogUserDetailsBinding;
 import com.dravaza.medical.generalHelper.SP;
 import com.dravaza.medical.labs.activity.LabDashboardActivity;
+import com.dravaza.medical.labs.activity.LabOrderListActivity;
+import com.dravaza.medical.medicineReminder.activities.ReminderActivity;
+import com.dravaza.medical.userActivities.AddressListActivity;
 import com.dravaza.medical.userActivities.CategoriesActivity;
+import com.dravaza.medical.userActivities.EditProfileActivity;
+import com.dravaza.medical.userActivities.OrderListActivity;
+import com.dravaza.medical.userActivities.OurSocialMediaPegesActivity;
+import com.dravaza.medical.userActivities.ProductSearchActivity;
+import com.dravaza.medical.userActivities.PromocodeListActivity;
+import com.dravaza.medical.userActivities.RefillOrderListActivity;
+import com.dravaza.medical.userActivities.ResetPasswordActivity;
+import com.dravaza.medical.userActivities.UploadPrescriptionActivity;
+import com.dravaza.medical.userActivities.UploadPrescriptionHistoryActivity;
 import com.dravaza.medical.userActivities.WalletActivity;
 import com.dravaza.medical.userActivities.WebViewActivity;
+import com.dravaza.medical.userActivities.WishListActivity;
 import com.dravaza.stubserver.StubServer;
 import com.google.android.material.navigation.NavigationView;
 
@@ -34,6 +47,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -143,13 +158,40 @@ public class DashboardTest {
     }
 
     @Test
-    public void theDrawerOpensSignedInScreens() {
+    public void theDrawerOpensEachScreenForASignedInUser() {
         TestSupport.signIn(server, "1");
         Dashboard dashboard = launch();
         NavigationView nav = dashboard.findViewById(R.id.nav_view);
+        Map<Integer, Class<?>> screens = new LinkedHashMap<>();
+        screens.put(R.id.nav_my_orders, OrderListActivity.class);
+        screens.put(R.id.nav_my_book_lab, LabOrderListActivity.class);
+        screens.put(R.id.nav_my_prescriptions, UploadPrescriptionHistoryActivity.class);
+        screens.put(R.id.nav_wishlist, WishListActivity.class);
+        screens.put(R.id.nav_wallet, WalletActivity.class);
+        screens.put(R.id.nav_categories, CategoriesActivity.class);
+        screens.put(R.id.nav_profile, EditProfileActivity.class);
+        screens.put(R.id.nav_address, AddressListActivity.class);
+        screens.put(R.id.nav_reminder, ReminderActivity.class);
+        screens.put(R.id.nav_offer, PromocodeListActivity.class);
+        screens.put(R.id.nav_refill, RefillOrderListActivity.class);
+        screens.put(R.id.nav_search_and_buy_medicine, ProductSearchActivity.class);
+        screens.put(R.id.nav_upload_prescription, UploadPrescriptionActivity.class);
+        screens.put(R.id.nav_reset_password, ResetPasswordActivity.class);
+        screens.put(R.id.nav_social_page, OurSocialMediaPegesActivity.class);
+        for (int page : new int[]{R.id.nav_blog, R.id.nav_about_us, R.id.nav_policy, R.id.nav_tnc,
+                R.id.nav_refund_policy, R.id.nav_return_policy, R.id.nav_faq, R.id.nav_contact_us}) {
+            screens.put(page, WebViewActivity.class);
+        }
 
-        nav.getMenu().performIdentifierAction(R.id.nav_wallet, 0);
-        assertEquals(WalletActivity.class.getName(), nextScreen(dashboard).getComponent().getClassName());
+        for (Map.Entry<Integer, Class<?>> screen : screens.entrySet()) {
+            nav.getMenu().performIdentifierAction(screen.getKey(), 0);
+            Intent intent = nextScreen(dashboard);
+            assertEquals(screen.getValue().getName(), intent.getComponent().getClassName());
+            if (screen.getValue() == WebViewActivity.class) {
+                assertTrue(intent.getStringExtra(dashboard.getString(R.string.bundle_key_pass_webview_url))
+                        .startsWith("http://127.0.0.1"));
+            }
+        }
 
         content(dashboard).fbLabTest.performClick();
         assertEquals(LabDashboardActivity.class.getName(), nextScreen(dashboard).getComponent().getClassName());

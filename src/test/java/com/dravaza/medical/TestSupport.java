@@ -38,6 +38,7 @@ public final class TestSupport {
     public static void signIn(StubServer server, String userId) {
         SP.savePreferences(context(), "USER_ID", userId);
         SP.savePreferences(context(), "AUTH_TOKEN", server.signIn(userId));
+        SP.savePreferences(context(), "LOGGED_IN_BY", "LOGGED_IN_BY_PASSWORD");
     }
 
     /** Runs the main looper until the condition holds; fails after 30 seconds. */
