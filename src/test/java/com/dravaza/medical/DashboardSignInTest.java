@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 /** Sign-in and sign-out as the home screen drives them. */
@@ -48,33 +46,12 @@ public class DashboardSignInTest {
 
     private static Dashboard launch(Intent intent) {
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, intent).setup().get();
-        ContentDashboardBinding home = ((DashboardBinding) field(dashboard, "binding")).includeDashboard;
+        ContentDashboardBinding home = ((DashboardBinding) TestSupport.field(dashboard, "binding")).includeDashboard;
         TestSupport.waitUntil(() -> home.rvCategoryList.getAdapter() != null || home.txtError.getVisibility() == View.VISIBLE);
         return dashboard;
     }
 
-    private static Object field(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
-    /** The next screen the activity started; permission requests are skipped. */
-    private static Intent nextScreen(Activity activity) {
-        Intent[] next = new Intent[1];
-        TestSupport.waitUntil(() -> {
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            while (intent != null && intent.getComponent() == null) {
-                intent = shadowOf(activity).getNextStartedActivity();
-            }
-            return (next[0] = intent) != null;
-        });
-        return next[0];
-    }
 
     /** The latest dialog that is not a progress dialog. */
     private static AlertDialog dialog() {
@@ -89,7 +66,7 @@ public class DashboardSignInTest {
         ((EditText) login.findViewById(R.id.etMobile)).setText("9000000001");
         ((EditText) login.findViewById(R.id.etPassword)).setText("asha123");
         login.findViewById(R.id.btnLogin).performClick();
-        return launch(nextScreen(login));
+        return launch(TestSupport.nextScreen(login));
     }
 
     @Test
@@ -99,7 +76,7 @@ public class DashboardSignInTest {
 
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
-        assertEquals(LoginActivity.class.getName(), nextScreen(dashboard).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), TestSupport.nextScreen(dashboard).getComponent().getClassName());
     }
 
     @Test
@@ -107,7 +84,7 @@ public class DashboardSignInTest {
         Dashboard dashboard = signInAsAsha();
         NavigationView nav = dashboard.findViewById(R.id.nav_view);
         View header = nav.getHeaderView(0);
-        ContentDashboardBinding home = ((DashboardBinding) field(dashboard, "binding")).includeDashboard;
+        ContentDashboardBinding home = ((DashboardBinding) TestSupport.field(dashboard, "binding")).includeDashboard;
 
         assertEquals("Asha Rao", ((TextView) header.findViewById(R.id.txtHeaderUserName)).getText().toString());
         assertEquals("asha@example.com", ((TextView) header.findViewById(R.id.txtHeaderUserEmail)).getText().toString());
@@ -128,11 +105,11 @@ public class DashboardSignInTest {
                 shadowOf(ask).getMessage().toString());
 
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Intent login = nextScreen(dashboard);
+        Intent login = TestSupport.nextScreen(dashboard);
 
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
-        assertFalse(((Map<?, ?>) field(server, "tokens")).containsKey(token));
+        assertFalse(((Map<?, ?>) TestSupport.field(server, "tokens")).containsKey(token));
         assertEquals("", SP.getPreferences(dashboard, "USER_ID"));
         assertEquals("mobile", SP.getPreferences(dashboard, "LOGIN_TYPE"));
     }
@@ -144,7 +121,7 @@ public class DashboardSignInTest {
         SP.savePreferences(TestSupport.context(), "LOGIN_TYPE", "mobile");
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
 
-        Intent login = nextScreen(dashboard);
+        Intent login = TestSupport.nextScreen(dashboard);
 
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());

@@ -72,32 +72,10 @@ public class DashboardTest {
     }
 
     private static ContentDashboardBinding content(Dashboard dashboard) {
-        return ((com.dravaza.databinding.DashboardBinding) field(dashboard, "binding")).includeDashboard;
+        return ((com.dravaza.databinding.DashboardBinding) TestSupport.field(dashboard, "binding")).includeDashboard;
     }
 
-    private static Object field(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
-    /** The next screen the activity started; permission requests are skipped. */
-    private static Intent nextScreen(Dashboard dashboard) {
-        Intent[] next = new Intent[1];
-        TestSupport.waitUntil(() -> {
-            Intent intent = shadowOf(dashboard).getNextStartedActivity();
-            while (intent != null && intent.getComponent() == null) {
-                intent = shadowOf(dashboard).getNextStartedActivity();
-            }
-            next[0] = intent;
-            return intent != null;
-        });
-        return next[0];
-    }
 
     @Test
     public void aGuestSeesTheHomeSectionsTheServerHolds() {
@@ -144,10 +122,10 @@ public class DashboardTest {
         NavigationView nav = dashboard.findViewById(R.id.nav_view);
 
         nav.getMenu().performIdentifierAction(R.id.nav_categories, 0);
-        assertEquals(CategoriesActivity.class.getName(), nextScreen(dashboard).getComponent().getClassName());
+        assertEquals(CategoriesActivity.class.getName(), TestSupport.nextScreen(dashboard).getComponent().getClassName());
 
         nav.getMenu().performIdentifierAction(R.id.nav_faq, 0);
-        Intent faq = nextScreen(dashboard);
+        Intent faq = TestSupport.nextScreen(dashboard);
         assertEquals(WebViewActivity.class.getName(), faq.getComponent().getClassName());
         assertEquals(server.apiUrl().replace("api/", "pages/faq"),
                 faq.getStringExtra(dashboard.getString(R.string.bundle_key_pass_webview_url)));
@@ -185,7 +163,7 @@ public class DashboardTest {
 
         for (Map.Entry<Integer, Class<?>> screen : screens.entrySet()) {
             nav.getMenu().performIdentifierAction(screen.getKey(), 0);
-            Intent intent = nextScreen(dashboard);
+            Intent intent = TestSupport.nextScreen(dashboard);
             assertEquals(screen.getValue().getName(), intent.getComponent().getClassName());
             if (screen.getValue() == WebViewActivity.class) {
                 assertTrue(intent.getStringExtra(dashboard.getString(R.string.bundle_key_pass_webview_url))
@@ -194,7 +172,7 @@ public class DashboardTest {
         }
 
         content(dashboard).fbLabTest.performClick();
-        assertEquals(LabDashboardActivity.class.getName(), nextScreen(dashboard).getComponent().getClassName());
+        assertEquals(LabDashboardActivity.class.getName(), TestSupport.nextScreen(dashboard).getComponent().getClassName());
     }
 
     @Test
@@ -203,7 +181,7 @@ public class DashboardTest {
         Dashboard dashboard = launch();
         TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        DialogUserDetailsBinding details = (DialogUserDetailsBinding) field(dashboard, "dialogUserDetailsBinding");
+        DialogUserDetailsBinding details = (DialogUserDetailsBinding) TestSupport.field(dashboard, "dialogUserDetailsBinding");
         assertEquals("Neha Shah", details.etName.getText().toString());
 
         details.btnSubmit.performClick();

@@ -68,6 +68,30 @@ public final class TestSupport {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** The next screen the activity started; permission requests (no component) are skipped. */
+    public static android.content.Intent nextScreen(android.app.Activity activity) {
+        android.content.Intent[] next = new android.content.Intent[1];
+        waitUntil(() -> {
+            android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+            while (intent != null && intent.getComponent() == null) {
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
+            return (next[0] = intent) != null;
+        });
+        return next[0];
+    }
+
+    /** A private field of the app's object, for what a screen keeps to itself. */
+    public static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper for a while, so that pending server answers arrive. */
     public static void settle() {
         long end = System.currentTimeMillis() + 1_500;
