@@ -1,79 +1,49 @@
 package com.dravaza.medical.userActivities;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravaza.databinding.ActivityRecyclerViewCartBinding;
 import com.dravaza.databinding.ViewOrdersListBinding;
-import com.dravaza.medical.CustomRecyclerViewActivity;
 import com.dravaza.medical.R;
-import com.dravaza.medical.generalHelper.AppUtil;
-import com.dravaza.medical.generalHelper.RVLayoutManager;
-import com.dravaza.medical.generalHelper.SP;
 import com.dravaza.medical.models.orderDetails.OrderDetailsInfo;
-import com.dravaza.medical.retrofit.RetrofitBuilder;
-import com.dravaza.medical.retrofit.RetrofitCallback;
+import com.dravaza.medical.retrofit.ApiInterface;
 
 import java.util.ArrayList;
+
+import retrofit2.Call;
 
 /**
  * The signed-in user's orders; a tap opens the order's details.
  */
-public class OrderListActivity extends CustomRecyclerViewActivity {
-
-    private ActivityRecyclerViewCartBinding binding;
+public class OrderListActivity extends ServerListActivity<OrderDetailsInfo> {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view_cart);
-        setupCartToolbar(binding.includedToolbar.mToolBar, getString(R.string.menu_my_orders), binding.includedToolbar.txtAppName,
-                binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
-        binding.includedToolbar.rvWish.setVisibility(View.GONE);
-        RVLayoutManager.setVerticalLayoutManager(this, binding.rvRecyclerList);
-        onErrorButtonClicked();
+    String title() {
+        return getString(R.string.menu_my_orders);
     }
 
     @Override
-    public void onResumeCalled() {
+    Call<ArrayList<OrderDetailsInfo>> request(ApiInterface api, String userId) {
+        return api.getOrderList(userId);
     }
 
-    /** Loads the orders. */
     @Override
-    public void onErrorButtonClicked() {
-        if (checkListState(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
-            showProgress(getString(R.string.loading), true);
-            RetrofitBuilder.getInstance().getRetrofit(this).getOrderList(SP.getPreferences(this, "USER_ID")).enqueue(new RetrofitCallback<ArrayList<OrderDetailsInfo>>(this) {
-                @Override
-                public void onSuccess(ArrayList<OrderDetailsInfo> orders) {
-                    dismissProgress();
-                    if (orders.isEmpty()) {
-                        onFail(getString(R.string.no_orders));
-                    } else {
-                        dataSuccess(binding.rvRecyclerList, binding.includedError.llError);
-                        binding.rvRecyclerList.setAdapter(new OrderAdapter(orders));
-                    }
-                }
+    RecyclerView.Adapter<?> adapter(ArrayList<OrderDetailsInfo> orders) {
+        return new OrderAdapter(orders);
+    }
 
-                @Override
-                public void onFail(String message) {
-                    dismissProgress();
-                    if (message.equalsIgnoreCase("auth_token_mismatch")) {
-                        AppUtil.clearAllAndNavigetToLogin(mContext);
-                    } else {
-                        dataError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError,
-                                message, binding.includedError.txtSubTitle, getString(R.string.orders_show_here), binding.includedError.imgError, null);
-                    }
-                }
-            });
-        }
+    @Override
+    String emptyMessage() {
+        return getString(R.string.no_orders);
+    }
+
+    @Override
+    String subTitle() {
+        return getString(R.string.orders_show_here);
     }
 
     private class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.Holder> {

@@ -1,82 +1,40 @@
 package com.dravaza.medical.userActivities;
 
-import android.os.Bundle;
-import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingUtil;
-
-import com.dravaza.databinding.ActivityRecyclerViewCartBinding;
-import com.dravaza.medical.CustomRecyclerViewActivity;
 import com.dravaza.medical.R;
 import com.dravaza.medical.adapters.RefillOrderListAdapter;
-import com.dravaza.medical.generalHelper.AppUtil;
-import com.dravaza.medical.generalHelper.RVLayoutManager;
-import com.dravaza.medical.generalHelper.SP;
 import com.dravaza.medical.interfaces.OnRefillOrderClickListener;
 import com.dravaza.medical.models.refillMedicine.RefillOrdersList;
-import com.dravaza.medical.retrofit.RetrofitBuilder;
-import com.dravaza.medical.retrofit.RetrofitCallback;
+import com.dravaza.medical.retrofit.ApiInterface;
 
 import java.util.ArrayList;
+
+import retrofit2.Call;
 
 /**
  * The signed-in user's refill orders with their status.
  */
-public class RefillOrderListActivity extends CustomRecyclerViewActivity implements OnRefillOrderClickListener {
-
-    private ActivityRecyclerViewCartBinding binding;
+public class RefillOrderListActivity extends ServerListActivity<RefillOrdersList> implements OnRefillOrderClickListener {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view_cart);
-        setupCartToolbar(binding.includedToolbar.mToolBar, getString(R.string.menu_refill), binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
-        binding.includedToolbar.rvWish.setVisibility(View.GONE);
-        RVLayoutManager.setVerticalLayoutManager(this, binding.rvRecyclerList);
-        onErrorButtonClicked();
+    String title() {
+        return getString(R.string.menu_refill);
     }
 
     @Override
-    public void onResumeCalled() {
+    Call<ArrayList<RefillOrdersList>> request(ApiInterface api, String userId) {
+        return api.getRefillOrders(userId);
     }
 
     @Override
-    public void onErrorButtonClicked() {
-        if (checkListState(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
-            getRefillOrders();
-        }
+    RecyclerView.Adapter<?> adapter(ArrayList<RefillOrdersList> refillOrdersLists) {
+        return new RefillOrderListAdapter(this, refillOrdersLists, this);
     }
 
-    private void getRefillOrders() {
-        showProgress(getString(R.string.str_please_wait), true);
-        RetrofitBuilder.getInstance().getRetrofit(this).getRefillOrders(SP.getPreferences(this, "USER_ID"))
-                .enqueue(new RetrofitCallback<ArrayList<RefillOrdersList>>(this) {
-                    @Override
-                    public void onSuccess(ArrayList<RefillOrdersList> refillOrdersLists) {
-                        dismissProgress();
-                        if (refillOrdersLists.isEmpty()) {
-                            showError(getString(R.string.no_refill_orders));
-                        } else {
-                            dataSuccess(binding.rvRecyclerList, binding.includedError.llError);
-                            binding.rvRecyclerList.setAdapter(new RefillOrderListAdapter(mContext, refillOrdersLists, RefillOrderListActivity.this));
-                        }
-                    }
-
-                    @Override
-                    public void onFail(String message) {
-                        dismissProgress();
-                        if (message.equalsIgnoreCase("auth_token_mismatch")) {
-                            AppUtil.clearAllAndNavigetToLogin(mContext);
-                        } else {
-                            showError(message);
-                        }
-                    }
-                });
-    }
-
-    private void showError(String message) {
-        dataError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError, message,
-                binding.includedError.txtSubTitle, "", binding.includedError.imgError, null);
+    @Override
+    String emptyMessage() {
+        return getString(R.string.no_refill_orders);
     }
 
     /**

@@ -2,33 +2,25 @@ package com.dravaza.medical.userActivities;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravaza.databinding.ActivityRecyclerViewCartBinding;
-import com.dravaza.medical.CustomRecyclerViewActivity;
 import com.dravaza.medical.R;
 import com.dravaza.medical.adapters.UploadPrescriptionHistoryAdapter;
-import com.dravaza.medical.generalHelper.AppUtil;
-import com.dravaza.medical.generalHelper.RVLayoutManager;
-import com.dravaza.medical.generalHelper.SP;
 import com.dravaza.medical.generalHelper.SetImageView;
 import com.dravaza.medical.interfaces.OnPrescriptionHistoryListClickListener;
 import com.dravaza.medical.models.PrescriptionInfo;
-import com.dravaza.medical.retrofit.RetrofitBuilder;
-import com.dravaza.medical.retrofit.RetrofitCallback;
+import com.dravaza.medical.retrofit.ApiInterface;
 
 import java.util.ArrayList;
+
+import retrofit2.Call;
 
 /**
  * The signed-in user's uploaded prescriptions. Opened from the dashboard, a tap shows the image.
  */
-public class UploadPrescriptionHistoryActivity extends CustomRecyclerViewActivity implements OnPrescriptionHistoryListClickListener {
-
-    private ActivityRecyclerViewCartBinding binding;
+public class UploadPrescriptionHistoryActivity extends ServerListActivity<PrescriptionInfo> implements OnPrescriptionHistoryListClickListener {
 
     /**
      * Shows the image in a dialog.
@@ -41,57 +33,24 @@ public class UploadPrescriptionHistoryActivity extends CustomRecyclerViewActivit
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view_cart);
-        setupCartToolbar(binding.includedToolbar.mToolBar, getString(R.string.menu_my_prescriptions), binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
-        binding.includedToolbar.rvWish.setVisibility(View.GONE);
-        RVLayoutManager.setVerticalLayoutManager(this, binding.rvRecyclerList);
-        onErrorButtonClicked();
+    String title() {
+        return getString(R.string.menu_my_prescriptions);
     }
 
     @Override
-    public void onResumeCalled() {
+    Call<ArrayList<PrescriptionInfo>> request(ApiInterface api, String userId) {
+        return api.getUploadedPrescriptions(userId);
     }
 
     @Override
-    public void onErrorButtonClicked() {
-        if (checkListState(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
-            getUploadedPrescriptions();
-        }
+    RecyclerView.Adapter<?> adapter(ArrayList<PrescriptionInfo> prescriptionInfos) {
+        return new UploadPrescriptionHistoryAdapter(this, prescriptionInfos, this,
+                getIntent().getBooleanExtra(getString(R.string.bundle_key_pass_is_from_dashboard_page), false));
     }
 
-    private void getUploadedPrescriptions() {
-        showProgress(getString(R.string.str_please_wait), true);
-        RetrofitBuilder.getInstance().getRetrofit(this).getUploadedPrescriptions(SP.getPreferences(this, "USER_ID"))
-                .enqueue(new RetrofitCallback<ArrayList<PrescriptionInfo>>(this) {
-                    @Override
-                    public void onSuccess(ArrayList<PrescriptionInfo> prescriptionInfos) {
-                        dismissProgress();
-                        if (prescriptionInfos.isEmpty()) {
-                            showError(getString(R.string.no_prescription_uploaded));
-                        } else {
-                            dataSuccess(binding.rvRecyclerList, binding.includedError.llError);
-                            binding.rvRecyclerList.setAdapter(new UploadPrescriptionHistoryAdapter(mContext, prescriptionInfos, UploadPrescriptionHistoryActivity.this,
-                                    getIntent().getBooleanExtra(getString(R.string.bundle_key_pass_is_from_dashboard_page), false)));
-                        }
-                    }
-
-                    @Override
-                    public void onFail(String message) {
-                        dismissProgress();
-                        if (message.equalsIgnoreCase("auth_token_mismatch")) {
-                            AppUtil.clearAllAndNavigetToLogin(mContext);
-                        } else {
-                            showError(message);
-                        }
-                    }
-                });
-    }
-
-    private void showError(String message) {
-        dataError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError, message,
-                binding.includedError.txtSubTitle, "", binding.includedError.imgError, null);
+    @Override
+    String emptyMessage() {
+        return getString(R.string.no_prescription_uploaded);
     }
 
     @Override
