@@ -1,5 +1,6 @@
 // Stand-in for Google Places (com.google.android.libraries.places:places), which is not served:
-// a plain search screen. What the user types is looked up with the platform Geocoder; the first
+// a plain search screen. What the user types is looked up with the platform Geocoder (its
+// listener form where the platform has one, sdk 33 and later); the first
 // match comes back as the place (name, address, coordinates, address parts). Without a match the
 // typed text comes back as name and address, without coordinates; a failed lookup answers
 // RESULT_ERROR with its status.
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
@@ -59,29 +61,50 @@ public class AutocompleteActivity extends Activity {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        Place place;
+        Geocoder geocoder = new Geocoder(this, Locale.getDefault());
         try {
-            List<Address> found = new Geocoder(this, Locale.getDefault()).getFromLocationName(text, 1);
-            if (found == null || found.isEmpty()) {
-                place = new Place(text, text, null, null, null);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                geocoder.getFromLocationName(text, 1, new Geocoder.GeocodeListener() {
+                    @Override
+                    public void onGeocode(List<Address> found) {
+                        runOnUiThread(() -> answer(text, found));
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        runOnUiThread(() -> fail(message));
+                    }
+                });
             } else {
-                Address a = found.get(0);
-                List<AddressComponent> parts = new ArrayList<>();
-                addPart(parts, a.getLocality(), "locality");
-                addPart(parts, a.getAdminArea(), "administrative_area_level_1");
-                addPart(parts, a.getCountryName(), "country");
-                addPart(parts, a.getPostalCode(), "postal_code");
-                place = new Place(text, a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : text,
-                        a.hasLatitude() ? a.getLatitude() : null, a.hasLongitude() ? a.getLongitude() : null,
-                        AddressComponents.newInstance(parts));
+                answer(text, geocoder.getFromLocationName(text, 1));
             }
         } catch (IOException | IllegalArgumentException e) {
-            setResult(RESULT_ERROR, new Intent().putExtra(Autocomplete.EXTRA_STATUS,
-                    new Status(CommonStatusCodes.NETWORK_ERROR, String.valueOf(e.getMessage()))));
-            finish();
-            return;
+            fail(e.getMessage());
+        }
+    }
+
+    private void answer(String text, List<Address> found) {
+        Place place;
+        if (found == null || found.isEmpty()) {
+            place = new Place(text, text, null, null, null);
+        } else {
+            Address a = found.get(0);
+            List<AddressComponent> parts = new ArrayList<>();
+            addPart(parts, a.getLocality(), "locality");
+            addPart(parts, a.getAdminArea(), "administrative_area_level_1");
+            addPart(parts, a.getCountryName(), "country");
+            addPart(parts, a.getPostalCode(), "postal_code");
+            place = new Place(text, a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : text,
+                    a.hasLatitude() ? a.getLatitude() : null, a.hasLongitude() ? a.getLongitude() : null,
+                    AddressComponents.newInstance(parts));
         }
         setResult(RESULT_OK, new Intent().putExtra(Autocomplete.EXTRA_PLACE, place));
+        finish();
+    }
+
+    private void fail(String message) {
+        setResult(RESULT_ERROR, new Intent().putExtra(Autocomplete.EXTRA_STATUS,
+                new Status(CommonStatusCodes.NETWORK_ERROR, String.valueOf(message))));
         finish();
     }
 
