@@ -1,5 +1,6 @@
 // Part of the app server's stand-in (StubServer): the lab screens' calls (lab home, its lists by
-// section, banner offer or category, one lab, one test or package, lab orders, the lab cart).
+// section, banner offer or category, one lab, one test or package, lab orders and one order's
+// details, the lab cart).
 package com.dravaza.stubserver;
 
 import com.google.gson.JsonArray;
@@ -45,6 +46,7 @@ final class LabApis {
             return test;
         });
         s.signedIn("getLabOrders", r -> StubServer.userList(r.user, "lab_orders"));
+        s.signedIn("getLabOrderDetails", r -> StubServer.userEntry(r.user, "lab_orders", "lab_order_id", r.get("lab_order_id"), "Lab booking not found"));
         s.signedIn("addToLabCart", r -> {
             JsonElement id = find(s, "lab_tests", "test_id", r.get("test_id")).get("test_id");
             JsonArray cart = r.user.getAsJsonArray("lab_cart");

@@ -20,6 +20,7 @@ final class PrescriptionApis {
         s.signedIn("submitPrescription", r -> submitPrescription(s, r));
         s.signedIn("removeRefillUploadedPrescription", PrescriptionApis::removeRefillUploadedPrescription);
         s.signedIn("getRefillOrders", r -> StubServer.userList(r.user, "refill_orders"));
+        s.signedIn("getRefillOrderDetails", r -> StubServer.userEntry(r.user, "refill_orders", "refill_no", r.get("refill_no"), "Refill order not found"));
     }
 
     /** Keeps the file parts prescription_image[0], [1], ... as the user's new prescriptions, served under /images/. */

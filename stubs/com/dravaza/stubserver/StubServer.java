@@ -329,6 +329,16 @@ public class StubServer {
         return user.getAsJsonArray(name);
     }
 
+    /** The entry of the user's list whose key is id; else the call fails with the message missing. */
+    static JsonObject userEntry(JsonObject user, String name, String key, String id, String missing) throws Fail {
+        for (JsonElement e : userList(user, name)) {
+            if (e.getAsJsonObject().get(key).getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new Fail(missing);
+    }
+
     /** The user's addresses that are not deactivated. */
     private JsonArray getUserAddresses(Request r) {
         JsonArray out = new JsonArray();

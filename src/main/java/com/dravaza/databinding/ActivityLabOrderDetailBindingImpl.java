@@ -1,14 +1,35 @@
 package com.dravaza.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravaza.R;
 
 public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes =
+      new ViewDataBinding.IncludedLayouts(3);
+
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sIncludes.setIncludes(0, new String[] {"content_toolbar"},
+        new int[] {1},
+        new int[] {R.layout.content_toolbar});
+    sViewsWithIds.put(R.id.rvRecyclerList, 2);
+  }
+
   public ActivityLabOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityLabOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1, (ContentToolbarBinding)bindings[1], (RecyclerView)bindings[2]);
     a(root);
   }
 

@@ -308,6 +308,12 @@ public interface ApiInterface {
     @POST("getLabOrders")
     Call<ArrayList<LabTestBookList>> getLabOrders(@Field("user_id") String userId);
 
+    /** One lab booking with its tests. */
+    @FormUrlEncoded
+    @POST("getLabOrderDetails")
+    Call<LabTestBookList> getLabOrderDetails(@Field("user_id") String userId,
+                                             @Field("lab_order_id") String labOrderId);
+
     @FormUrlEncoded
     @POST("addToLabCart")
     Call<ResponseBody> addToLabCart(@Field("user_id") String userId,
@@ -333,6 +339,12 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("getRefillOrders")
     Call<ArrayList<RefillOrdersList>> getRefillOrders(@Field("user_id") String userId);
+
+    /** One refill order with its prescriptions, medicines and delivery dates. */
+    @FormUrlEncoded
+    @POST("getRefillOrderDetails")
+    Call<RefillOrdersList> getRefillOrderDetails(@Field("user_id") String userId,
+                                                 @Field("refill_no") String refillNo);
 
     /** The cart's products, each with its qty. */
     @FormUrlEncoded

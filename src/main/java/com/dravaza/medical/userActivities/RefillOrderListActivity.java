@@ -1,5 +1,7 @@
 package com.dravaza.medical.userActivities;
 
+import android.content.Intent;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravaza.medical.R;
@@ -37,10 +39,9 @@ public class RefillOrderListActivity extends ServerListActivity<RefillOrdersList
         return getString(R.string.no_refill_orders);
     }
 
-    /**
-     * The refill details screen is not among this app's sources, so a tap opens nothing.
-     */
     @Override
     public void onRefillOrderClick(RefillOrdersList refillOrdersList) {
+        startActivity(new Intent(this, RefillOrderDetailsActivity.class)
+                .putExtra(getString(R.string.bundle_key_pass_order_id), refillOrdersList.getRefillNo()));
     }
 }

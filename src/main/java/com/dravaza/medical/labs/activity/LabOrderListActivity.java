@@ -1,5 +1,7 @@
 package com.dravaza.medical.labs.activity;
 
+import android.content.Intent;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravaza.medical.R;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 import retrofit2.Call;
 
 /**
- * The user's lab bookings. No screen shows one booking yet, so a tap does nothing.
+ * The user's lab bookings; a tap opens the booking's details.
  */
 public class LabOrderListActivity extends LabListActivity<ArrayList<LabTestBookList>> {
 
@@ -28,7 +30,7 @@ public class LabOrderListActivity extends LabListActivity<ArrayList<LabTestBookL
 
     @Override
     RecyclerView.Adapter<?> adapter(ArrayList<LabTestBookList> result) {
-        return new LabOrderListAdapter(result, this, labOrderId -> {
-        });
+        return new LabOrderListAdapter(result, this, labOrderId -> startActivity(new Intent(this, LabOrderDetailActivity.class)
+                .putExtra(getString(R.string.bundle_key_pass_order_id), labOrderId)));
     }
 }

@@ -3,6 +3,8 @@ package com.dravaza.medical.labs.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class LabTestBookList {
 
     @SerializedName("lab_order_id")
@@ -41,6 +43,10 @@ public class LabTestBookList {
     @SerializedName("lab_order_status")
     @Expose
     private String labOrderStatus;
+    /** The booked tests come with one booking's details only. */
+    @SerializedName("lab_test_cart_list")
+    @Expose
+    private List<LabTestCartList> labTestCartList;
 
     public String getAppointmentDate() {
         return appointmentDate;
@@ -88,5 +94,9 @@ public class LabTestBookList {
 
     public String getPaymentStatus() {
         return paymentStatus;
+    }
+
+    public List<LabTestCartList> getLabTestCartList() {
+        return labTestCartList;
     }
 }

@@ -3,6 +3,8 @@ package com.dravaza.medical.models.refillMedicine;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class RefillOrdersList {
 
     @SerializedName("refill_no")
@@ -26,6 +28,16 @@ public class RefillOrdersList {
     @SerializedName("refill_order_status_main")
     @Expose
     private String refillOrderStatusMain;
+    /** The lists below come with one order's details only. */
+    @SerializedName("refill_prescription_list")
+    @Expose
+    private List<RefillPrescriptionList> refillPrescriptionList;
+    @SerializedName("general_medicine_list")
+    @Expose
+    private List<GeneralMedicineList> generalMedicineList;
+    @SerializedName("refill_date_wise_status")
+    @Expose
+    private List<RefillDateWiseStatu> refillDateWiseStatus;
 
     public String getPatientName() {
         return patientName;
@@ -53,5 +65,17 @@ public class RefillOrdersList {
 
     public String getRefillStartDate() {
         return refillStartDate;
+    }
+
+    public List<RefillPrescriptionList> getRefillPrescriptionList() {
+        return refillPrescriptionList;
+    }
+
+    public List<GeneralMedicineList> getGeneralMedicineList() {
+        return generalMedicineList;
+    }
+
+    public List<RefillDateWiseStatu> getRefillDateWiseStatus() {
+        return refillDateWiseStatus;
     }
 }

@@ -57,7 +57,9 @@ public class LabActivitiesTest {
     }
 
     private static int count(Activity activity, int list) {
-        return ((RecyclerView) activity.findViewById(list)).getAdapter().getItemCount();
+        RecyclerView recyclerView = activity.findViewById(list);
+        TestSupport.waitUntil(() -> recyclerView.getAdapter() != null);
+        return recyclerView.getAdapter().getItemCount();
     }
 
     private static String text(View view, int id) {
@@ -158,5 +160,20 @@ public class LabActivitiesTest {
         View order = row(orders, R.id.rvRecyclerList, 0);
         assertEquals("LB1001", text(order, R.id.txtOrderID));
         assertEquals("Completed", text(order, R.id.txtStatus));
+    }
+
+    @Test
+    public void aTappedBookingOpensItsTestsAndAnUnknownOneShowsTheServersMessage() {
+        LabOrderListActivity orders = open(LabOrderListActivity.class);
+        row(orders, R.id.rvRecyclerList, 0).findViewById(R.id.llOrderList).performClick();
+        Activity first = Robolectric.buildActivity(LabOrderDetailActivity.class, nextScreen(orders, LabOrderDetailActivity.class)).setup().get();
+        assertEquals("Full body checkup", text(row(first, R.id.rvRecyclerList, 0), R.id.txtTestName));
+        assertEquals("Order #LB1001", text(first.getWindow().getDecorView(), R.id.txtAppName));
+
+        Activity second = open(LabOrderDetailActivity.class, R.string.bundle_key_pass_order_id, "2");
+        assertEquals("Vitamin D", text(row(second, R.id.rvRecyclerList, 1), R.id.txtTestName));
+
+        open(LabOrderDetailActivity.class, R.string.bundle_key_pass_order_id, "99");
+        assertEquals("Lab booking not found", shadowOf(TestSupport.messageDialog()).getMessage().toString());
     }
 }
