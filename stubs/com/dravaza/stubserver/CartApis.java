@@ -73,12 +73,7 @@ final class CartApis {
     }
 
     static JsonObject order(JsonObject user, String orderId) throws Fail {
-        for (JsonElement e : StubServer.userList(user, "orders")) {
-            if (e.getAsJsonObject().get("order_id").getAsString().equals(orderId)) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new Fail("Order not found");
+        return StubServer.userEntry(user, "orders", "order_id", orderId, "Order not found");
     }
 
     private static JsonObject promocode(StubServer s, String code) throws Fail {
