@@ -573,7 +573,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                     @Override
                     public void onFail(String message) {
 
-                        dismissProgressBar(binding.includeDashboard.llRootView);
+                        dismissProgressBar();
                         // auth_token_mismatch clears the session and goes to login. Any other
                         // message is shown both inline in txtError and in a dialog.
                         if (message.equalsIgnoreCase("auth_token_mismatch")) {

@@ -112,7 +112,7 @@ public class DashboardTest {
 
         ContentDashboardBinding home = content(launch());
 
-        assertEquals(View.VISIBLE, home.txtError.getVisibility());
+        assertTrue(home.txtError.isShown());
         assertFalse(home.txtError.getText().toString().isEmpty());
     }
 

@@ -26,11 +26,10 @@ public class BlogCategoryAdapter extends RecyclerView.Adapter<BlogCategoryAdapte
     private OnClickBlogCategoryListener mOnClickBlogCategoryListener;
 
     /**
-     * The list can be replaced later through {@link #setItems(List)}.
+     * The list is not kept here; it is supplied through {@link #setItems(List)}.
      */
     public BlogCategoryAdapter(Context mContext, List<BlogCategoryList> mCategoryInfoInfos, OnClickBlogCategoryListener mOnClickBlogCategoryListener) {
         this.mContext = mContext;
-        this.mBlogCategoryList = mCategoryInfoInfos;
         this.mOnClickBlogCategoryListener = mOnClickBlogCategoryListener;
     }
 
@@ -45,6 +44,8 @@ public class BlogCategoryAdapter extends RecyclerView.Adapter<BlogCategoryAdapte
 
     @Override
     public int getItemCount() {
+        // setItems must be called before the adapter is attached, because the list field stays
+        // null until then.
         return mBlogCategoryList.size();
     }
 

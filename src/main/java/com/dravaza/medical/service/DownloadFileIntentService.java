@@ -8,11 +8,11 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
 import androidx.core.app.NotificationCompat;
-import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dravaza.medical.R;
@@ -28,7 +28,7 @@ import java.net.URL;
 import java.net.URLConnection;
 
 /**
- * Downloads one file per intent into the app's Downloads folder, shows progress in a notification
+ * Downloads one file per intent into the public Downloads folder, shows progress in a notification
  * and broadcasts the result within the app. IntentService handles intents one after another on a
  * single worker thread.
  */
@@ -66,9 +66,9 @@ public class DownloadFileIntentService extends IntentService {
             // connection.
             InputStream inStream = new BufferedInputStream(myURL.openStream(), 8192);
 
-            File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), filename);
+            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), filename);
 
-            File downloadFolder = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString());
+            File downloadFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString());
 
             if (!downloadFolder.exists()) {
                 if (!downloadFolder.mkdir()) {
@@ -141,10 +141,10 @@ public class DownloadFileIntentService extends IntentService {
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // The finished notification opens the file as a PDF, whatever its actual type.
-        intent.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", downloadedFile), "application/pdf");
+        intent.setDataAndType(Uri.fromFile(downloadedFile), "application/pdf");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
 
         notificationBuilder.setContentIntent(pendingIntent);
         // Max 0 with indeterminate false removes the progress bar.
@@ -192,7 +192,7 @@ public class DownloadFileIntentService extends IntentService {
         }
 
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-        PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         String filenameWithExtension = intent.getStringExtra(getString(R.string.bundle_key_pass_filename_with_extension));
 

@@ -1,12 +1,17 @@
 package com.dravaza.medical.userActivities;
 
+import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -17,6 +22,7 @@ import com.dravaza.medical.adapters.OrderCartAdapter;
 import com.dravaza.medical.adapters.ReturnOrderCartAdapter;
 import com.dravaza.medical.generalHelper.AppUtil;
 import com.dravaza.medical.generalHelper.DialogUtil;
+import com.dravaza.medical.generalHelper.GrantPermission;
 import com.dravaza.medical.generalHelper.L;
 import com.dravaza.medical.generalHelper.RVLayoutManager;
 import com.dravaza.medical.generalHelper.SP;
@@ -37,6 +43,7 @@ public class OrderDetailsActivity extends CustomAppCompatActivity {
     private ActivityOrderDetailsBinding binding;
     private String orderId;
     private OrderDetailsInfo order;
+    private static final int REQUEST_CODE_STORAGE = 1019;
 
     /** DownloadFileIntentService reports the finished invoice. */
     private final BroadcastReceiver downloadCompleted = new BroadcastReceiver() {
@@ -57,13 +64,32 @@ public class OrderDetailsActivity extends CustomAppCompatActivity {
         RVLayoutManager.setVerticalLayoutManager(this, binding.rvOrderCartList);
         RVLayoutManager.setVerticalLayoutManager(this, binding.rvReturnOrderList);
         binding.swipeRefreshLayout.setOnRefreshListener(this::getOrderDetails);
-        binding.llGenerateInvoice.setOnClickListener(v -> startService(new Intent(this, DownloadFileIntentService.class)
-                .putExtra(getString(R.string.bundle_key_pass_filename_with_extension), "Invoice_" + orderId + ".pdf")
-                .putExtra(getString(R.string.bundle_key_pass_url_link_to_download), order.getInvoiceUrl())));
+        // The invoice is saved in the public Downloads folder, which needs the storage permission.
+        binding.llGenerateInvoice.setOnClickListener(v -> {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                downloadInvoice();
+            } else {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE_STORAGE);
+            }
+        });
         binding.btnPay.setOnClickListener(v -> startActivity(new Intent(this, PaymentActivity.class)
                 .putExtra(getString(R.string.bundle_key_is_came_from_which_page), getString(R.string.came_from_quotation_detail))
                 .putExtra(getString(R.string.bundle_key_pass_order_id), orderId)));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadCompleted, new IntentFilter(getString(R.string.broadcast_file_download_completed)));
+    }
+
+    private void downloadInvoice() {
+        startService(new Intent(this, DownloadFileIntentService.class)
+                .putExtra(getString(R.string.bundle_key_pass_filename_with_extension), "Invoice_" + orderId + ".pdf")
+                .putExtra(getString(R.string.bundle_key_pass_url_link_to_download), order.getInvoiceUrl()));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CODE_STORAGE && GrantPermission.isAllPermissionsGranted(grantResults)) {
+            downloadInvoice();
+        }
     }
 
     @Override

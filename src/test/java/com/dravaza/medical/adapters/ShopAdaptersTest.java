@@ -42,7 +42,9 @@ public class ShopAdaptersTest {
         List<BlogCategoryList> categories = items(BlogCategoryList[].class,
                 "[{'category_name':'Health','is_selected':1},{'category_name':'Diet','is_selected':0}]");
         BlogCategoryList[] tapped = new BlogCategoryList[1];
-        host.show(new BlogCategoryAdapter(host, categories, category -> tapped[0] = category));
+        BlogCategoryAdapter adapter = new BlogCategoryAdapter(host, categories, category -> tapped[0] = category);
+        adapter.setItems(categories);
+        host.show(adapter);
 
         assertEquals(Color.WHITE, host.<TextView>row(0, R.id.txtSubCategoryName).getCurrentTextColor());
         assertEquals("Diet", host.<TextView>row(1, R.id.txtSubCategoryName).getText().toString());

@@ -10,6 +10,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -60,11 +61,11 @@ public class DownloadFileIntentServiceTest {
 
         assertTrue(reports.get(0).getBooleanExtra(context.getString(R.string.bundle_key_pass_is_downloaded_successfully), false));
         File file = (File) reports.get(0).getSerializableExtra(context.getString(R.string.bundle_key_pass_downloaded_file_path));
-        assertEquals(new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Invoice_1011.pdf"), file);
+        assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Invoice_1011.pdf"), file);
         assertTrue(new String(Files.readAllBytes(file.toPath())).startsWith("%PDF"));
 
         Notification done = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0);
         assertEquals(context.getString(R.string.download_complete), shadowOf(done).getContentText());
-        assertEquals("content", shadowOf(done.contentIntent).getSavedIntent().getData().getScheme());
+        assertEquals(Uri.fromFile(file), shadowOf(done.contentIntent).getSavedIntent().getData());
     }
 }

@@ -1,10 +1,14 @@
 package com.dravaza.medical.userActivities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,6 +70,10 @@ public class OrderDetailsActivityTest {
         assertEquals("Amount payable: ₹121.00", text(activity.getWindow().getDecorView(), R.id.tvPayableAmount));
 
         activity.findViewById(R.id.llGenerateInvoice).performClick();
+        assertNull(shadowOf(activity).getNextStartedService());
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         Intent download = shadowOf(activity).getNextStartedService();
         assertEquals(DownloadFileIntentService.class.getName(), download.getComponent().getClassName());
         assertEquals("Invoice_1011.pdf", download.getStringExtra(activity.getString(R.string.bundle_key_pass_filename_with_extension)));

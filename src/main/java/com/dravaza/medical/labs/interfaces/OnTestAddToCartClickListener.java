@@ -1,8 +1,8 @@
 package com.dravaza.medical.labs.interfaces;
 
 /**
- * The tapped test's id, its lab's id, its test type and its name, as the list adapters pass them.
+ * All four test values arrive as strings, including price and minimum age.
  */
 public interface OnTestAddToCartClickListener {
-    void onOnAddToCartClick(String testId, String labId, String testType, String testName);
+    void onOnAddToCartClick(String testName, String testId, String testPrice, String testMinAge);
 }

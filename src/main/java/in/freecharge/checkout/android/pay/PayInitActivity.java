@@ -211,7 +211,7 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
                 Map<String, Object> analyticsParams = new HashMap<>();
                 analyticsParams.put("EVENT", "TRANSACTION_INITIATED");
                 analyticsParams.put("TRANSACTION_INIT_PARAMS", requestParams);
-                analyticsParams.put("TRANSACTION_TYPE", FreeChargePaymentSdk.getPaymentMode().name());
+                analyticsParams.put("TRANSACTION_TYPE", FreeChargePaymentSdk.getPaymentMode());
                 Analytics.getInstance().trackEvent(analyticsParams);
             } catch (Exception e) {
                 FreechargeSdkLogs.e(TAG, e.getMessage());
@@ -323,7 +323,7 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
             try {
                 Map<String, Object> analyticsParams = new HashMap<>();
                 analyticsParams.put("EVENT", value);
-                analyticsParams.put("TRANSACTION_TYPE", FreeChargePaymentSdk.getPaymentMode().name());
+                analyticsParams.put("TRANSACTION_TYPE", FreeChargePaymentSdk.getPaymentMode());
                 Analytics.getInstance().trackEvent(analyticsParams);
             } catch (Exception e) {
                 FreechargeSdkLogs.e(TAG, e.getMessage());
@@ -383,7 +383,7 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
      */
     private Boolean validateAddMoneyCallback() {
         if (FreeChargePaymentSdk.getFreeChargeAddMoneyCallback() == null) {
-            FreechargeSdkLogs.d(TAG, SdkErrorCodes.FC_ERR_SDK019.name()+" "+SdkErrorCodes.FC_ERR_SDK019.getErrorMessage());
+            FreechargeSdkLogs.d(TAG, SdkErrorCodes.FC_ERR_SDK021.name()+" "+SdkErrorCodes.FC_ERR_SDK021.getErrorMessage());
             return false;
         }
         return true;
@@ -406,7 +406,7 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
         Map<String, Object> analyticsParams = new HashMap<>();
         analyticsParams.put("EVENT", "TRANSACTION_CANCELLED");
         analyticsParams.put("TRANSACTION_INIT_PARAMS", getIntent().getSerializableExtra(FreeChargePaymentSdk.getPaymentMode() == PaymentMode.ADD_MONEY ? "FC_ADD_MONEY_REQUEST" : "FC_PAYMENT_REQUEST"));
-        analyticsParams.put("TRANSACTION_TYPE", FreeChargePaymentSdk.getPaymentMode().name());
+        analyticsParams.put("TRANSACTION_TYPE", FreeChargePaymentSdk.getPaymentMode());
         Analytics.getInstance().trackEvent(analyticsParams);
         hideProgress();
         finish();
