@@ -187,7 +187,13 @@ public class StubServer {
 
     private JsonElement dashboardData(Request r) {
         JsonObject result = new JsonObject();
-        result.add("store_list", data.get("stores"));
+        JsonArray stores = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("stores")) {
+            JsonObject store = e.getAsJsonObject().deepCopy();
+            store.addProperty("km", distance(r.get("lattitude"), r.get("longitude"), store));
+            stores.add(store);
+        }
+        result.add("store_list", stores);
         result.add("dashboard_banner", data.get("banners"));
         result.add("dashboard_offer_banner", data.get("offer_banners"));
         result.add("dashboard_category_list", data.get("categories"));
@@ -221,6 +227,19 @@ public class StubServer {
         }
         result.add("lab_dashboard_list", labLists);
         return result;
+    }
+
+    /** The great-circle distance from the given point to the store, or "" when no point is given. */
+    private static String distance(String latitude, String longitude, JsonObject store) {
+        if (latitude.isEmpty() || longitude.isEmpty()) {
+            return "";
+        }
+        double lat1 = Math.toRadians(Double.parseDouble(latitude));
+        double lat2 = Math.toRadians(store.get("lattitude").getAsDouble());
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(store.get("longitude").getAsDouble() - Double.parseDouble(longitude));
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        return String.format(java.util.Locale.US, "%.1f km", 2 * 6371 * Math.asin(Math.sqrt(h)));
     }
 
     private JsonObject details(JsonObject user) {

@@ -3,6 +3,7 @@ package com.dravaza.medical;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.dravaza.medical.generalHelper.AppUtil;
 import com.dravaza.medical.generalHelper.SP;
 import com.dravaza.medical.userActivities.ProductCartActivity;
 import com.dravaza.medical.userActivities.ProductSearchActivity;
@@ -32,6 +34,18 @@ public abstract class CustomAppCompatActivity extends AppCompatActivity {
      * Runs at the end of every onResume.
      */
     public abstract void onResumeCalled();
+
+    /**
+     * Applies the language stored by the drawer's language choice before the screen is built.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        String language = SP.getPreferences(this, "SELECTED_LANGUAGE");
+        if (!TextUtils.isEmpty(language)) {
+            AppUtil.applyLanguage(this, language);
+        }
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     protected void onResume() {

@@ -72,11 +72,14 @@ public class DashboardSignInTest {
     @Test
     public void aGuestOpeningAGatedItemIsAskedToSignIn() {
         Dashboard dashboard = launch(null);
-        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_wallet, 0);
+        for (int item : new int[]{R.id.nav_wallet, R.id.nav_refill, R.id.nav_reminder}) {
+            ShadowAlertDialog.reset();
+            ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
 
-        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
-        assertEquals(LoginActivity.class.getName(), TestSupport.nextScreen(dashboard).getComponent().getClassName());
+            assertEquals(LoginActivity.class.getName(), TestSupport.nextScreen(dashboard).getComponent().getClassName());
+        }
     }
 
     @Test

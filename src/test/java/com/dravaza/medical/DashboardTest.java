@@ -7,9 +7,16 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.PagerAdapter;
@@ -20,6 +27,7 @@ import com.dravaza.medical.generalHelper.SP;
 import com.dravaza.medical.labs.activity.LabDashboardActivity;
 import com.dravaza.medical.labs.activity.LabOrderListActivity;
 import com.dravaza.medical.medicineReminder.activities.ReminderActivity;
+import com.dravaza.medical.userActivities.AddEditAddressActivityTest.GivenGeocoder;
 import com.dravaza.medical.userActivities.AddressListActivity;
 import com.dravaza.medical.userActivities.CategoriesActivity;
 import com.dravaza.medical.userActivities.EditProfileActivity;
@@ -43,11 +51,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +144,61 @@ public class DashboardTest {
         nav.getMenu().performIdentifierAction(R.id.nav_wallet, 0);
         TestSupport.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    /** Launches the home at the given device location and reads the store's distance. */
+    private String storeDistanceAt(double latitude, double longitude) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        Address found = new Address(Locale.ENGLISH);
+        found.setLatitude(latitude);
+        found.setLongitude(longitude);
+        GivenGeocoder.nearby.add(found);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(TestSupport.context().getSystemService(LocationManager.class)).simulateLocation(here);
+        ContentDashboardBinding home = content(launch());
+        TestSupport.waitUntil(() -> home.rvStorList.getChildCount() == 1);
+        return ((TextView) home.rvStorList.getChildAt(0).findViewById(R.id.txtKm)).getText().toString();
+    }
+
+    @Test
+    @Config(shadows = GivenGeocoder.class)
+    public void theStoresDistanceIsMeasuredFromTheDeviceLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(TestSupport.context().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        GivenGeocoder.nearby.clear();
+
+        assertEquals("2.3 km", storeDistanceAt(18.5167, 73.8777));
+        assertEquals("118.5 km", storeDistanceAt(18.9432, 72.8235));
+    }
+
+    /** Picks a language (0 English, 1 Hindi) in the drawer's language dialog. */
+    private static void chooseLanguage(Dashboard dashboard, int index) {
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_change_language, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, index, index);
+    }
+
+    private static String labTestLabel(Dashboard dashboard) {
+        return ((TextView) content(dashboard).fbLabTest.getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void theChosenLanguageShowsOnTheHomeAndDrawerAndStaysWhenTheAppStartsAgain() {
+        chooseLanguage(launch(), 1);
+        // A new start of the app begins in the device's language.
+        Resources resources = TestSupport.context().getResources();
+        Configuration device = resources.getConfiguration();
+        device.setLocale(Locale.ENGLISH);
+        resources.updateConfiguration(device, resources.getDisplayMetrics());
+
+        Dashboard restarted = launch();
+        assertEquals("लैब टेस्ट", labTestLabel(restarted));
+        assertEquals("भाषा बदलें", ((NavigationView) restarted.findViewById(R.id.nav_view)).getMenu()
+                .findItem(R.id.nav_change_language).getTitle().toString());
+
+        chooseLanguage(restarted, 0);
+        assertEquals("Lab test", labTestLabel(launch()));
     }
 
     @Test

@@ -183,14 +183,21 @@ public class AppUtil {
     public static void changeLocalization(Activity activity, int index) {
         String language = index == 1 ? "hi" : "en";
         SP.savePreferences(activity, "SELECTED_LANGUAGE", language);
+        applyLanguage(activity, language);
+        activity.recreate();
+    }
 
+    /**
+     * Makes the language code ("en" or "hi") the locale of the context's resources and the default
+     * locale.
+     */
+    public static void applyLanguage(Context context, String language) {
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
-        Resources resources = activity.getResources();
+        Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();
         configuration.setLocale(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-        activity.recreate();
     }
 
     /**

@@ -51,7 +51,7 @@ public class AddEditAddressActivityTest {
     @Implements(Geocoder.class)
     public static class GivenGeocoder {
         static final List<Address> named = new ArrayList<>();
-        static final List<Address> nearby = new ArrayList<>();
+        public static final List<Address> nearby = new ArrayList<>();
 
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
