@@ -169,7 +169,7 @@ final class CartApis {
         order.add("prices", prices);
         order.addProperty("promocode", code);
         order.addProperty("payment_type", paymentType);
-        order.addProperty("payment_status", "cod".equals(paymentType) ? "Pay on delivery" : "Paid");
+        order.addProperty("payment_status", "cod".equals(paymentType) ? "Pay on delivery" : "Awaiting payment");
         order.addProperty("order_status", "Placed");
         double used = prices.get("wallet_used").getAsDouble();
         if (used > 0) {

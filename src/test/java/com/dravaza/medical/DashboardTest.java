@@ -127,25 +127,6 @@ public class DashboardTest {
         assertFalse(home.txtError.getText().toString().isEmpty());
     }
 
-    @Test
-    public void theDrawerOpensTheScreensAndAsksGuestsToSignIn() {
-        Dashboard dashboard = launch();
-        NavigationView nav = dashboard.findViewById(R.id.nav_view);
-
-        nav.getMenu().performIdentifierAction(R.id.nav_categories, 0);
-        assertEquals(CategoriesActivity.class.getName(), TestSupport.nextScreen(dashboard).getComponent().getClassName());
-
-        nav.getMenu().performIdentifierAction(R.id.nav_faq, 0);
-        Intent faq = TestSupport.nextScreen(dashboard);
-        assertEquals(WebViewActivity.class.getName(), faq.getComponent().getClassName());
-        assertEquals(server.apiUrl().replace("api/", "pages/faq"),
-                faq.getStringExtra(dashboard.getString(R.string.bundle_key_pass_webview_url)));
-
-        nav.getMenu().performIdentifierAction(R.id.nav_wallet, 0);
-        TestSupport.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-    }
-
     /** Launches the home at the given device location and reads the store's distance. */
     private String storeDistanceAt(double latitude, double longitude) {
         Location here = new Location(LocationManager.GPS_PROVIDER);

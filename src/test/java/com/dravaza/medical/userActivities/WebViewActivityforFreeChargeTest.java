@@ -13,7 +13,9 @@ import android.webkit.WebViewClient;
 import com.dravaza.medical.Dashboard;
 import com.dravaza.medical.R;
 import com.dravaza.medical.TestSupport;
+import com.dravaza.medical.retrofit.RetrofitBuilder;
 import com.dravaza.stubserver.StubServer;
+import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,13 +47,15 @@ public class WebViewActivityforFreeChargeTest {
         }
     }
 
+    private StubServer server;
     private WebViewActivityforFreeCharge activity;
     private WebView webView;
     private WebViewClient client;
 
     @Before
     public void openPaymentPage() {
-        TestSupport.signIn(TestSupport.startServer(), "1");
+        server = TestSupport.startServer();
+        TestSupport.signIn(server, "1");
         Intent intent = new Intent(TestSupport.context(), WebViewActivityforFreeCharge.class);
         String[][] extras = {{"order_id", ""}, {"order_type", "product"}, {"address_id", "1"}, {"remark", "Ring twice"},
                 {"delivery_date", ""}, {"wallet_amount", "150.0"}, {"promocode", "SAVE10"}};
@@ -82,10 +86,17 @@ public class WebViewActivityforFreeChargeTest {
     }
 
     @Test
-    public void aFailureAddressCancelsOnTheServerAndReturnsHome() {
+    public void aFailureAddressCancelsOnTheServerAndReturnsHome() throws Exception {
+        // The order the payment page books before its payment is made.
+        RetrofitBuilder.getInstance().getRetrofit(activity)
+                .placeOrder("1", "1", "", "", "", "", "online", "product", "", "").execute();
+
         assertTrue(client.shouldOverrideUrlLoading(webView, "https://shop.example/api/payment/failure"));
         TestSupport.waitUntil(() -> "Your payment was cancelled and the order was not placed."
                 .equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
+
+        JsonArray orders = server.user("1").getAsJsonArray("orders");
+        assertEquals("Payment cancelled", orders.get(orders.size() - 1).getAsJsonObject().get("payment_status").getAsString());
 
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         TestSupport.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
