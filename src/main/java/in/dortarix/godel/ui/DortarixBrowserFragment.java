@@ -40,6 +40,7 @@ public class DortarixBrowserFragment extends Fragment {
     }
 
     private WebView webView;
+    private volatile String pageUrl;
     private DortarixWebviewCallback webviewCallback;
     private final PaymentDetails paymentDetails = new PaymentDetails();
 
@@ -73,6 +74,7 @@ public class DortarixBrowserFragment extends Fragment {
         if (arguments.getBoolean("clearCookies")) {
             CookieManager.getInstance().removeAllCookies(null);
         }
+        pageUrl = arguments.getString("url");
         webView.postUrl(arguments.getString("url"), arguments.getString("postData").getBytes());
     }
 
@@ -83,6 +85,18 @@ public class DortarixBrowserFragment extends Fragment {
         } else if (DortarixSafeBrowser.callBack != null) {
             DortarixSafeBrowser.callBack.ontransactionAborted();
         }
+    }
+
+    /**
+     * The page the WebView shows or is loading: the posted URL, then each main-frame page started.
+     * Readable off the UI thread, where getWebView().getUrl() is not, e.g. from a JavaScript bridge.
+     */
+    public String getPageUrl() {
+        return pageUrl;
+    }
+
+    public void setPageUrl(String pageUrl) {
+        this.pageUrl = pageUrl;
     }
 
     public PaymentDetails getPaymentDetails() {

@@ -39,7 +39,8 @@ public class FreeChargePaymentSdk {
 
 	/**
 	 * Launches PayInitActivity in add-money mode. Every failure before the launch is reported
-	 * through the add-money callback instead of being thrown.
+	 * through the add-money callback, or only logged when that callback is null, instead of being
+	 * thrown.
 	 */
 	public static void addMoney(Activity activity,
 			Map<String, String> addMoneyRequest,
@@ -57,8 +58,9 @@ public class FreeChargePaymentSdk {
 					addMoneyRequest));
 			activity.startActivity(intent);
 		} catch (FreechargeSdkException freechargeSdkException) {
-			FreeChargePaymentSdk.freeChargeAddMoneyCallback
-					.onErrorOccurred(freechargeSdkException);
+			if (FreeChargePaymentSdk.freeChargeAddMoneyCallback != null)
+				FreeChargePaymentSdk.freeChargeAddMoneyCallback
+						.onErrorOccurred(freechargeSdkException);
 			FreechargeSdkLogs.e(freechargeSdkException);
 		} catch (Exception exception) {
 			FreechargeSdkException freechargeSdkException = new FreechargeSdkException(
@@ -145,7 +147,8 @@ public class FreeChargePaymentSdk {
 					paymentRequest));
 			activity.startActivity(intent);
 		} catch (FreechargeSdkException freechargeSdkException) {
-			freeChargePaymentCallback.onErrorOccurred(freechargeSdkException);
+			if (freeChargePaymentCallback != null)
+				freeChargePaymentCallback.onErrorOccurred(freechargeSdkException);
 			FreechargeSdkLogs.e(freechargeSdkException);
 		} catch (Exception exception) {
 			FreechargeSdkException freechargeSdkException = new FreechargeSdkException(

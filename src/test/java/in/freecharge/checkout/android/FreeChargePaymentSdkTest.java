@@ -9,7 +9,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import in.dortarix.godel.ui.DortarixBrowserFragment;
@@ -19,11 +22,17 @@ import in.freecharge.checkout.android.handler.FreeChargeAddMoneyCallback;
 import in.freecharge.checkout.android.handler.FreeChargePaymentCallback;
 import in.freecharge.checkout.android.pay.PayInitActivity;
 import in.freecharge.checkout.android.pay.internal.FreeChargeWebViewClient;
+import in.freecharge.checkout.android.utils.OtpAutoDetect;
+import in.freecharge.checkout.android.utils.SdkAnalytics.AnalyticsCollateralData;
+import in.freecharge.checkout.android.utils.SdkAnalytics.AnalyticsData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -118,6 +127,33 @@ public class FreeChargePaymentSdkTest {
     }
 
     @Test
+    public void aFailureUrlThatStartsWithTheSuccessUrlGivesOnlyFailed() {
+        Map<String, String> request = checkoutRequest();
+        request.put("furl", SURL + "-failed");
+        FreeChargePaymentSdk.startSafePayment(merchant, request, paymentCallback);
+
+        pageEndsAt(browserWebView(openedPayInit("FC_PAYMENT_REQUEST")), "{\"status\":\"FAILED\"}", SURL + "-failed?txnId=FC-43");
+
+        assertEquals(List.of("failed", Map.of("status", "FAILED")), answers);
+    }
+
+    @Test
+    public void anOtpSmsGivesTheCheckoutPageItsCodeWithTheLeadingZeroAndNoBankPage() {
+        FreeChargePaymentSdk.startSafePayment(merchant, checkoutRequest(), paymentCallback);
+        PayInitActivity activity = openedPayInit("FC_PAYMENT_REQUEST");
+        // An SMS from FCHRGE: "Your OTP is 048213."
+        byte[] pdu = HexFormat.of().parseHex("00040BD0C621527A2C0200005210212143002213D9775D0E7A52A1A0F41C04A3E164B1990B");
+
+        new OtpAutoDetect().onReceive(app, new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("pdus", new Object[]{pdu}));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("048213", activity.demandOtp());
+        WebView webView = browserWebView(activity);
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://bank.example/acs", null);
+        assertNull(activity.demandOtp());
+    }
+
+    @Test
     public void backThroughTheBrowserGivesCancelled() {
         FreeChargePaymentSdk.startSafePayment(merchant, checkoutRequest(), paymentCallback);
         PayInitActivity activity = openedPayInit("FC_PAYMENT_REQUEST");
@@ -164,6 +200,16 @@ public class FreeChargePaymentSdkTest {
     }
 
     @Test
+    public void addMoneyResponseWithoutAnErrorCodeGivesAnError() {
+        FreeChargePaymentSdk.addMoney(merchant, addMoneyRequest(), addMoneyCallback);
+        PayInitActivity activity = openedPayInit("FC_ADD_MONEY_REQUEST");
+        pageEndsAt(browserWebView(activity), "{\"status\":\"COMPLETED\"}", CALLBACK_URL);
+
+        assertEquals(List.of("add money FC_ERR_SDK009"), answers);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void addMoneyAfterARefusedOtpPermissionRunsOnlyItsOwnMode() {
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_SMS, true);
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE, true);
@@ -173,5 +219,29 @@ public class FreeChargePaymentSdkTest {
         pageEndsAt(browserWebView(activity), "{\"errorCode\":\"E000\",\"status\":\"completed\"}", CALLBACK_URL);
 
         assertEquals("add money succeeded", answers.get(0));
+    }
+
+    @Test
+    public void analyticsEventsCarryTheLastKnownLocation() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(12.97);
+        fix.setLongitude(77.59);
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+
+        FreeChargePaymentSdk.init(app, FreechargeSdkEnvironment.SANDBOX);
+
+        assertEquals("12.97,77.59", AnalyticsCollateralData.getlatLong());
+    }
+
+    @Test
+    public void aSentAnalyticsEventLeavesTheNextOneQueued() throws Exception {
+        AnalyticsData queue = new AnalyticsData(app);
+        queue.getWritableDatabase().delete("ANALYTICS", null, null);
+        queue.insertData(Map.of("EVENT", "FIRST"));
+        queue.insertData(Map.of("EVENT", "SECOND"));
+
+        queue.deleteData(new JSONObject(queue.getData()).getString("TIMESTAMP"));
+
+        assertEquals("SECOND", new JSONObject(queue.getData()).getString("EVENT"));
     }
 }

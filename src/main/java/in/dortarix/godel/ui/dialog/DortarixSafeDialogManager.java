@@ -241,9 +241,12 @@ public class DortarixSafeDialogManager {
                 File directory = context.getDir("dortarix", Context.MODE_PRIVATE);
                 File filePath = new File(directory, fileName);
                 fos = new FileOutputStream(filePath);
-                // PNG is lossless, so the quality value of 100 has no effect.
-                bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                fos.close();
+                try {
+                    // PNG is lossless, so the quality value of 100 has no effect.
+                    bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                } finally {
+                    fos.close();
+                }
                 trackEvent("saved_image");
             } catch (FileNotFoundException e) {
                 DortarixLogger.logError(tag, "File not found ", e);

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
@@ -50,6 +51,8 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
 
     //Transaction response sent by the web page;
     private String responseData;
+    //Host of the checkout page the payment opens; the bridge serves only https pages of this host;
+    private String checkoutHost;
     private SdkProgressDialog sdkProgressDialog;
 
     @Override
@@ -126,7 +129,9 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
                 if (Build.VERSION.SDK_INT >= 21) {
                     mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 }
-                getDortarixBrowserFragment().startPaymentWithArguments(getDortaRixInitParams(requestParams, apiPath));
+                Bundle browserParams = getDortaRixInitParams(requestParams, apiPath);
+                checkoutHost = Uri.parse(browserParams.getString("url")).getHost();
+                getDortarixBrowserFragment().startPaymentWithArguments(browserParams);
                 trackTxnInit(requestParams);
             }
         };
@@ -251,10 +256,11 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
         HashMap<String, String> responseData = Utils.jsonToHashMap(this.responseData);
         if (validateCheckoutCallback()) {
             String endUrls[] = FreeChargePaymentSdk.getEndUrls();
-            if (url.equalsIgnoreCase(endUrls[0]) || url.contains(endUrls[0])) {
+            //A url holding both end urls (one starts with the other) is the longer one's;
+            boolean failureUrl = url.equalsIgnoreCase(endUrls[1]) || url.contains(endUrls[1]);
+            if ((url.equalsIgnoreCase(endUrls[0]) || url.contains(endUrls[0])) && !(failureUrl && endUrls[1].length() > endUrls[0].length())) {
                 FreeChargePaymentSdk.getFreeChargePaymentCallback().onTransactionSucceeded(responseData);
-            }
-            if (url.equalsIgnoreCase(endUrls[1]) || url.contains(endUrls[1])) {
+            } else if (failureUrl) {
                 FreeChargePaymentSdk.getFreeChargePaymentCallback().onTransactionFailed(responseData);
             }
         }
@@ -301,14 +307,23 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
     }
 
     /**
-     * Returns the SDK configuration to the web page.
+     * True while the WebView shows an https page of the checkout host, not a bank or other page
+     * the payment goes through.
+     */
+    private boolean isCheckoutPage() {
+        Uri page = Uri.parse(String.valueOf(getDortarixBrowserFragment().getPageUrl()));
+        return "https".equals(page.getScheme()) && checkoutHost != null && checkoutHost.equals(page.getHost());
+    }
+
+    /**
+     * Returns the SDK configuration to a checkout page, else null.
      *
      * @return config
      */
     @JavascriptInterface
     @Override
     public String getSdkConfig() {
-        return Utils.getSdkConfig();
+        return isCheckoutPage() ? Utils.getSdkConfig() : null;
     }
 
     /**
@@ -333,26 +348,29 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
 
 
     /**
-     * Stores the transaction response sent by the web page; it is delivered once the end url is reached.
+     * Stores the transaction response sent by a checkout page; it is delivered once the end url is reached.
      *
      * @param data transaction response as JSON
      */
     @JavascriptInterface
     @Override
     public void setTransactionResponse(String data) {
+        if (!isCheckoutPage()) {
+            return;
+        }
         this.responseData = data;
         FreechargeSdkLogs.d(TAG, "data =>" + responseData);
     }
 
     /**
-     * Returns the OTP received from the app.
+     * Returns the OTP received from the app to a checkout page, else null.
      *
      * @return otp
      */
     @JavascriptInterface
     @Override
     public String demandOtp() {
-        return otp;
+        return isCheckoutPage() ? otp : null;
     }
 
     /**
@@ -425,6 +443,13 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
             }
         } catch (Exception e) {
             FreechargeSdkLogs.e(TAG, e.getMessage());
+            //No usable response or end urls: the merchant still gets an answer;
+            FreechargeSdkException freechargeSdkException = new FreechargeSdkException(SdkErrorCodes.FC_ERR_SDK009.name(), e.getMessage());
+            if (FreeChargePaymentSdk.getPaymentMode().equals(PaymentMode.CHECKOUT) && validateCheckoutCallback()) {
+                FreeChargePaymentSdk.getFreeChargePaymentCallback().onErrorOccurred(freechargeSdkException);
+            } else if (FreeChargePaymentSdk.getPaymentMode().equals(PaymentMode.ADD_MONEY) && validateAddMoneyCallback()) {
+                FreeChargePaymentSdk.getFreeChargeAddMoneyCallback().onErrorOccurred(freechargeSdkException);
+            }
         }
         finish();
         freeCallbacks();

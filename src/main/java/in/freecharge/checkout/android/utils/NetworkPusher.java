@@ -33,7 +33,7 @@ public class NetworkPusher extends Thread {
 	 * Checked only before connecting and after the response code arrives. Cancelling between those
 	 * points does not stop the request; it only turns the result into onFailed.
 	 */
-	private Boolean isCancelled = false;
+	private volatile Boolean isCancelled = false;
 
 	public NetworkPusher(){
 	}
@@ -134,16 +134,20 @@ public class NetworkPusher extends Thread {
 		
 					StringBuffer sb = new StringBuffer();
 					String str = "";
-					while ((str = reader.readLine()) != null) {
-						// Each line ends with '\r', including the last: "a\nb" becomes "a\rb\r".
-						sb.append(str).append('\r');
+					try {
+						while ((str = reader.readLine()) != null) {
+							// Each line ends with '\r', including the last: "a\nb" becomes "a\rb\r".
+							sb.append(str).append('\r');
+						}
+					} finally {
+						reader.close();
 					}
-					reader.close();
 					sdkServiceRequest.getNetworkHandler().onSuccessRtnResponse(sb.toString());
 				}
 	
 			}else{
 				// Any status other than 200, including 201 or 204, counts as failure.
+				connection.disconnect();
 				sdkServiceRequest.getNetworkHandler().onFailed();
 			}
 		} catch (IOException e) {

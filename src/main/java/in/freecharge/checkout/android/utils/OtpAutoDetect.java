@@ -36,12 +36,12 @@ public class OtpAutoDetect extends BroadcastReceiver{
 			        	      String str = msgs[i].getMessageBody();            // This will get the compete message body.
 			        	      Scanner scanner = new Scanner(str);
 			        	      // Any run of non-digits is a delimiter, so "Your OTP is 048213."
-			        	      // yields 48213. It is parsed as int, so a leading zero is lost. A
-			        	      // body with no digits, or more than 10 digits, throws.
+			        	      // yields 048213, read as text so a leading zero stays. A body
+			        	      // with no digits throws.
 			        	      scanner.useDelimiter("[^0-9]+");
-			        	      int otp= scanner.nextInt(); //This will read the otp number from SMS.
+			        	      String otp= scanner.next(); //This will read the otp number from SMS.
 			        	      Intent sendIntent = new Intent("FCHRGE_OTP_ACTION");
-			                  sendIntent.putExtra("FCHRGE_OTP", String.valueOf(otp));
+			                  sendIntent.putExtra("FCHRGE_OTP", otp);
 								
 			                  LocalBroadcastManager.getInstance(context).sendBroadcast(sendIntent);
 

@@ -184,6 +184,8 @@ public class AnalyticsCollateralData {
         // A missing last fix and both providers being disabled give the same marker.
         if (location == null)
             latLong = "LOCATION_NOT_ENABLED";
+        else
+            latLong = location.getLatitude() + "," + location.getLongitude();
 
     }
 

@@ -28,12 +28,12 @@ public class AnalyticsData extends SQLiteOpenHelper implements AnalyticsDataCont
     }
 
     /**
-     * Deletes every row whose TIMESTAMP text equals the argument, so events stored with the same
-     * text are removed together. Returns the number of rows deleted.
+     * Deletes the oldest row whose TIMESTAMP text equals the argument, the one getData handed out,
+     * so other events stored within the same second stay queued. Returns the number of rows deleted.
      */
     public int deleteData(String timestamp) {
         SQLiteDatabase db = this.getWritableDatabase();
-        return db.delete("ANALYTICS", "TIMESTAMP = ?", new String[]{timestamp});
+        return db.delete("ANALYTICS", "ROWID = (SELECT MIN(ROWID) FROM ANALYTICS WHERE TIMESTAMP = ?)", new String[]{timestamp});
     }
 
     /**
@@ -49,7 +49,7 @@ public class AnalyticsData extends SQLiteOpenHelper implements AnalyticsDataCont
                 null, // The values for the WHERE clause
                 null, // don't group the rows
                 null, // don't filter by row groups
-                "TIMESTAMP ASC", // The sort order
+                "ROWID ASC", // The sort order: oldest stored first
                 "1" // get only one data at a time
         );
 
