@@ -187,7 +187,9 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
         @Override
         public void onReceive(Context context, Intent intent) {
             otp = intent.getStringExtra("FCHRGE_OTP");
-            getDortarixBrowserFragment().getWebView().loadUrl("javascript:window.setOtp(\"" + otp + "\")");
+            if (isCheckoutPage()) {
+                getDortarixBrowserFragment().getWebView().loadUrl("javascript:window.setOtp(\"" + otp + "\")");
+            }
         }
     };
 
