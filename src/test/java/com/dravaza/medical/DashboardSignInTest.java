@@ -15,9 +15,13 @@ import android.widget.TextView;
 import com.dravaza.databinding.ContentDashboardBinding;
 import com.dravaza.databinding.DashboardBinding;
 import com.dravaza.medical.generalHelper.SP;
+import com.dravaza.medical.models.CountsInfo;
+import com.dravaza.medical.retrofit.ItemTypeAdapterFactory;
 import com.dravaza.medical.userActivities.LoginActivity;
 import com.dravaza.stubserver.StubServer;
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,6 +100,15 @@ public class DashboardSignInTest {
         assertEquals(dashboard.getString(R.string.logout), nav.getMenu().findItem(R.id.nav_logout).getTitle().toString());
         assertEquals("2", home.includeToolbar.txtMedicineCart.getText().toString());
         assertEquals("2", home.includeToolbar.txtNotification.getText().toString());
+    }
+
+    @Test
+    public void countsAnsweredWithoutAResultAreReadFromTheWholeAnswer() {
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new ItemTypeAdapterFactory()).create();
+
+        CountsInfo counts = gson.fromJson("{\"status\": \"1\", \"msg\": \"\", \"cart_count\": \"3\"}", CountsInfo.class);
+
+        assertEquals("3", counts.getCartCount());
     }
 
     @Test

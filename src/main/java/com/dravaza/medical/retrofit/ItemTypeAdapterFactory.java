@@ -47,13 +47,13 @@ public class ItemTypeAdapterFactory implements TypeAdapterFactory {
                             msg = "";
                         }
 
-                        // Status "1" means success. If result is neither an object nor an array,
-                        // the whole envelope is mapped instead.
+                        // Status "1" means success. If result is missing, or is neither an object
+                        // nor an array, the whole envelope is mapped instead.
                         if (status.equalsIgnoreCase("1")){
-                            if (jsonObject.get("result").isJsonObject()){
+                            if (jsonObject.has("result") && jsonObject.get("result").isJsonObject()){
                                 jsonElement = jsonObject.get("result").getAsJsonObject();
 
-                            }else if(jsonObject.get("result").isJsonArray()){
+                            }else if(jsonObject.has("result") && jsonObject.get("result").isJsonArray()){
                                 jsonElement = jsonObject.get("result").getAsJsonArray();
                             }
                         }else {
