@@ -208,7 +208,7 @@ public class StubServer {
         }
         result.add("dashboard_dynamic_list", sections);
         result.add("dashboard_blog_list", data.get("blogs"));
-        result.add("details", details(r.user));
+        result.add("details", data.has("details") ? details(r.user) : null);
         JsonArray labLists = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("lab_dashboard_list")) {
             JsonObject list = e.getAsJsonObject();

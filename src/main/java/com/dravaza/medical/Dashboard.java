@@ -164,8 +164,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         // that first call.
         if (mCountDownTimerForBanner == null) {
             // The timer runs once for 3000 ms and ignores its 2000 ms ticks. onFinish moves the
-            // pager and calls start() again, so the main banner advances every 3 seconds for as
-            // long as the activity lives.
+            // pager and calls start() again, so the main banner advances every 3 seconds until
+            // onDestroy cancels the timer.
             mCountDownTimerForBanner = new CountDownTimer(3000, 2000) {
                 public void onTick(long millisUntilFinished) {
 
@@ -176,7 +176,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                     // setCurrentItem fires onPageSelected, which writes the same position back
                     // into bannerPositionToSet before it is advanced below.
                     binding.includeDashboard.vpMedicalOffers.setCurrentItem(bannerPositionToSet, true);
-                    if (bannerPositionToSet < dashboardBannerList.size()) {
+                    if (bannerPositionToSet < dashboardBannerList.size() - 1) {
                         bannerPositionToSet = bannerPositionToSet + 1;
                     } else {
                         bannerPositionToSet = 0;
@@ -190,11 +190,15 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Each call creates a new AppUpdateManager and registers the install listener on it. An
-     * immediate update starts only when one is available and the platform allows that type. Its
-     * result returns to onActivityResult under code 1013.
+     * Each call creates a new AppUpdateManager and registers the install listener on it, after
+     * taking the listener off the previous one. An immediate update starts only when one is
+     * available and the platform allows that type. Its result returns to onActivityResult under
+     * code 1013.
      */
     private void checkForAnUpdate() {
+        if (mAppUpdateManager != null) {
+            mAppUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
         mAppUpdateManager = AppUpdateManagerFactory.create(mContext);
         mAppUpdateManager.registerListener(installStateUpdatedListener);
 
@@ -292,18 +296,19 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             Geocoder geocoder = new Geocoder(mContext, Locale.getDefault());
                             try {
 
-                                // One result is requested. The dashboard request on this path is
-                                // sent only after the lookup returns; an IOException ends the path
-                                // without loading data.
+                                // One result is requested. The dashboard loads with the position
+                                // whether the lookup finds an address, finds none or fails with an
+                                // IOException.
                                 List<Address> addressList = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
 
-                                Address address = addressList.get(0);
+                                Address address = addressList == null || addressList.isEmpty() ? null : addressList.get(0);
 
                                 requestToGetDashbaordData(false, latitudeSelected, longitudeSelected);
 
 
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                requestToGetDashbaordData(false, latitudeSelected, longitudeSelected);
                             }
 
                         } else {
@@ -314,6 +319,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                     .addOnFailureListener(e -> {
                         L.showError("Error trying to get last GPS location");
                         e.printStackTrace();
+                        requestToGetDashbaordData(true, "", "");
                     });
         }
     }
@@ -655,7 +661,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
 
                         //Blog List
                         List<DashboardBlogList> blogListInfo = model.getDashboardBlogList();
-                        if (blogListInfo != null && !blogListInfo.isEmpty() &&
+                        if (blogListInfo != null && !blogListInfo.isEmpty() && model.getDetailsInfo() != null &&
                                 model.getDetailsInfo().getIsBlogAvailable().equalsIgnoreCase(getString(R.string.is_available))) {
                             binding.includeDashboard.cvBlog.setVisibility(View.VISIBLE);
                             BlogListListAdapter blogAdapter = new BlogListListAdapter(mContext, blogListInfo, mOnClickBlogListener,true);
@@ -1353,7 +1359,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         // If the current settings already satisfy a high-accuracy request, the
         // permission-and-location flow runs again. RESOLUTION_REQUIRED opens the system dialog
         // under request code 1019, which onActivityResult handles. Any other status code, or a
-        // failure to start the resolution, ends here without loading dashboard data.
+        // failure to start the resolution, loads the dashboard without coordinates, as declining
+        // the dialog does.
         task.addOnCompleteListener(task1 -> {
             try {
                 LocationSettingsResponse response = task1.getResult(ApiException.class);
@@ -1366,9 +1373,11 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             ResolvableApiException resolvable = (ResolvableApiException) exception;
                             resolvable.startResolutionForResult(Dashboard.this, 1019);
                         } catch (IntentSender.SendIntentException | ClassCastException e) {
-                            // ignore
+                            requestToGetDashbaordData(false, "", "");
                         }
                         break;
+                    default:
+                        requestToGetDashbaordData(false, "", "");
                 }
             }
         });
@@ -1548,6 +1557,14 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         // Pairs with the registration in initComponents, so the receiver does not outlive the
         // activity.
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mCountUpdatedReceiver);
+        // The banner timer restarts itself, and the update manager holds the install listener;
+        // both are released with the activity.
+        if (mCountDownTimerForBanner != null) {
+            mCountDownTimerForBanner.cancel();
+        }
+        if (mAppUpdateManager != null) {
+            mAppUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
         super.onDestroy();
     }
 
@@ -1562,7 +1579,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                 checkPermissionAndGetDashboardData();
             } else {
 
-                if (GrantPermission.shouldShowAnyRequestPermissionRationale(this
+                if (!GrantPermission.shouldShowAnyRequestPermissionRationale(this
                         , GrantPermission.mPermissionArrayLocation)) {
                     DialogUtil.showAlertDialogForEvent(getString(R.string.str_alert)
                             , getString(R.string.goto_setting_and_permission)
@@ -1769,6 +1786,10 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             String clientEmail = SP.getPreferences(mContext, "CLIENT_EMAIL");
                             if (!TextUtils.isEmpty(clientEmail)) {
                                 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{clientEmail});
+                                emailIntent.setType("message/rfc822");
+                                emailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.feedback_intent_text));
+                                emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_intent_subject));
 
                                 final PackageManager pm = getPackageManager();
                                 final Intent emailPkgIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -1780,8 +1801,9 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                                 for (int j = 0; j < emailMatches.size(); j++) {
                                     ResolveInfo info = emailMatches.get(j);
                                     // Matches packages whose name contains "android.gm"; if
-                                    // several match, the last one wins. The recipient, subject,
-                                    // text and type are set only inside this branch.
+                                    // several match, the last one wins. Without a match, the
+                                    // recipient, subject, text and type set above go to any mail
+                                    // app.
                                     if (info.activityInfo.packageName.contains("android.gm")) {
                                         gmailPackageName = info.activityInfo.packageName;
                                         className = info.activityInfo.name;
@@ -1789,10 +1811,6 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                                         // If Gmail mail apk found show the email via Gmail
                                         emailIntent.setComponent(new ComponentName(gmailPackageName, className));
                                         emailIntent.setAction(Intent.ACTION_SEND);
-                                        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{clientEmail});
-                                        emailIntent.setType("message/rfc822");
-                                        emailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.feedback_intent_text));
-                                        emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_intent_subject));
                                     }
 
                                 }

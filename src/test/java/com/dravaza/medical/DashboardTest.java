@@ -13,8 +13,10 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,6 +46,7 @@ import com.dravaza.medical.userActivities.WebViewActivity;
 import com.dravaza.medical.userActivities.WishListActivity;
 import com.dravaza.stubserver.StubServer;
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,12 +55,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -127,15 +136,17 @@ public class DashboardTest {
         assertFalse(home.txtError.getText().toString().isEmpty());
     }
 
-    /** Launches the home at the given device location and reads the store's distance. */
-    private String storeDistanceAt(double latitude, double longitude) {
+    /** Launches the home at the given device location (with or without an address the geocoder finds there) and reads the store's distance. */
+    private String storeDistanceAt(double latitude, double longitude, boolean geocoderFindsAnAddress) {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(latitude);
         here.setLongitude(longitude);
-        Address found = new Address(Locale.ENGLISH);
-        found.setLatitude(latitude);
-        found.setLongitude(longitude);
-        GivenGeocoder.nearby.add(found);
+        if (geocoderFindsAnAddress) {
+            Address found = new Address(Locale.ENGLISH);
+            found.setLatitude(latitude);
+            found.setLongitude(longitude);
+            GivenGeocoder.nearby.add(found);
+        }
         here.setTime(System.currentTimeMillis());
         shadowOf(TestSupport.context().getSystemService(LocationManager.class)).simulateLocation(here);
         ContentDashboardBinding home = content(launch());
@@ -150,8 +161,65 @@ public class DashboardTest {
         shadowOf(TestSupport.context().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         GivenGeocoder.nearby.clear();
 
-        assertEquals("2.3 km", storeDistanceAt(18.5167, 73.8777));
-        assertEquals("118.5 km", storeDistanceAt(18.9432, 72.8235));
+        assertEquals("2.3 km", storeDistanceAt(18.5167, 73.8777, true));
+        assertEquals("118.5 km", storeDistanceAt(18.9432, 72.8235, true));
+        assertEquals("1.8 km", storeDistanceAt(18.5314, 73.8446, false));
+    }
+
+    /** A geocoder whose lookup fails, as it does with no network or service. */
+    @Implements(Geocoder.class)
+    public static class FailingGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+            throw new IOException("Service not available");
+        }
+    }
+
+    @Test
+    @Config(shadows = FailingGeocoder.class)
+    public void theHomeLoadsFromTheDeviceLocationWhenTheGeocoderFails() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(TestSupport.context().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        assertEquals("1.8 km", storeDistanceAt(18.5314, 73.8446, false));
+    }
+
+    @Test
+    public void aHomeAnswerWithBlogsButNoDetailsStillLoads() {
+        ((JsonObject) TestSupport.field(server, "data")).remove("details");
+
+        ContentDashboardBinding home = content(launch());
+
+        assertEquals(3, home.rvCategoryList.getAdapter().getItemCount());
+        assertEquals(View.GONE, home.cvBlog.getVisibility());
+    }
+
+    @Test
+    public void feedbackWithoutGmailStillMailsTheClient() {
+        Dashboard dashboard = launch();
+        shadowOf(dashboard).clearNextStartedActivities();
+
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_feedback, 0);
+        Intent[] mail = new Intent[1];
+        TestSupport.waitUntil(() -> (mail[0] = shadowOf(dashboard).getNextStartedActivity()) != null);
+
+        assertEquals("message/rfc822", mail[0].getType());
+        assertEquals("care@dravaza.example", mail[0].getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    }
+
+    @Test
+    public void theBannerStopsTurningWhenTheHomeIsDestroyed() {
+        ActivityController<Dashboard> controller = Robolectric.buildActivity(Dashboard.class).setup();
+        ContentDashboardBinding home = content(controller.get());
+        TestSupport.waitUntil(() -> home.vpMedicalOffers.getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals(1, home.vpMedicalOffers.getCurrentItem());
+
+        controller.pause().stop().destroy();
+        for (int second = 0; second < 7; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(1, home.vpMedicalOffers.getCurrentItem());
+        }
     }
 
     /** Picks a language (0 English, 1 Hindi) in the drawer's language dialog. */
