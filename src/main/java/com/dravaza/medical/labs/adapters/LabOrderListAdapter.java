@@ -54,10 +54,13 @@ public class LabOrderListAdapter extends RecyclerView.Adapter<LabOrderListAdapte
         // Lab photo uses the overload without the error drawable.
         SetImageView.setImageView(mContext, holder.binding.imgLab, labTestBookList.getLabPhoto());
         String orderStatus = labTestBookList.getLabOrderStatus();
-        // The status views are only updated when the order has a non-empty status; with null or ""
-        // setLabOrderStatusView is not called and txtStatus and imgStatus are left untouched.
+        // The status views show the order's status; with null or "" they are cleared, so a recycled
+        // row keeps no status of the order it showed before.
         if (!TextUtils.isEmpty(orderStatus)) {
             AppUtil.setLabOrderStatusView(mContext, orderStatus, holder.binding.txtStatus, holder.binding.imgStatus);
+        } else {
+            holder.binding.txtStatus.setText("");
+            holder.binding.imgStatus.clearColorFilter();
         }
         // Passes the id rather than the LabTestBookList, so the receiver gets no other order
         // fields from here.

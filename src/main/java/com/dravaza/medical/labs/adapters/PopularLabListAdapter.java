@@ -3,6 +3,7 @@ package com.dravaza.medical.labs.adapters;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,7 +48,7 @@ public class PopularLabListAdapter extends RecyclerView.Adapter<PopularLabListAd
      * Binds one lab row. Both layouts expose the same roles, so the caller passes in the views to
      * fill. Tapping the row opens the lab details with the lab's name and featured id.
      */
-    private void setData(int position, ImageView imgLab, LinearLayout llLab, TextView txtLabName, LinearLayout llRating, TextView txtRating) {
+    private void setData(int position, ImageView imgLab, LinearLayout llLab, TextView txtLabName, View llRating, TextView txtRating) {
         final FeaturedLabsList featuredLabsList = mFeaturedLabsList.get(position);
 
         SetImageView.setImageViewRounded(mContext, imgLab, featuredLabsList.getLabPhoto());
@@ -73,7 +74,7 @@ public class PopularLabListAdapter extends RecyclerView.Adapter<PopularLabListAd
         // The holder was created under the same flag, so only the matching binding field is set.
         // The other one is null.
         if (isDashboard) {
-            setData(position, holder.viewDashboardLabsBinding.imgLab, holder.viewDashboardLabsBinding.llLab, holder.viewDashboardLabsBinding.txtLabName, holder.viewDashboardLabsBinding.llLab, holder.viewDashboardLabsBinding.txtRating);
+            setData(position, holder.viewDashboardLabsBinding.imgLab, holder.viewDashboardLabsBinding.llLab, holder.viewDashboardLabsBinding.txtLabName, holder.viewDashboardLabsBinding.txtRating, holder.viewDashboardLabsBinding.txtRating);
         } else {
             setData(position, holder.viewLabsBinding.imgLab, holder.viewLabsBinding.llLab, holder.viewLabsBinding.txtLabName, holder.viewLabsBinding.llRating, holder.viewLabsBinding.txtRating);
         }

@@ -47,7 +47,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotAdapter.MyView
         holder.binding.rbTime.setChecked(timeSlotList.isChecked());
 
         // Only slots where getBook() is true get black text and a click listener. The other slots
-        // are greyed out and get no listener in this bind.
+        // are greyed out and lose any listener left from an earlier bind of the same holder.
         if (timeSlotList.getBook()) {
             holder.binding.txtTime.setTextColor(mContext.getColor(R.color.black));
 
@@ -55,6 +55,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotAdapter.MyView
                     mOnDateTimeSelectClickListener.onTimeSelect(timeSlotList));
         } else {
             holder.binding.txtTime.setTextColor(mContext.getColor(R.color.colorGrayMedium));
+            holder.binding.llTime.setOnClickListener(null);
         }
     }
 

@@ -20,6 +20,8 @@ import com.dravaza.medical.interfaces.AddressListener;
 import com.dravaza.medical.labs.interfaces.OnDateTimeSelectClickListener;
 import com.dravaza.medical.labs.interfaces.OnLabCartClickListener;
 import com.dravaza.medical.labs.models.DateSlotList;
+import com.dravaza.medical.labs.models.FeaturedLabsList;
+import com.dravaza.medical.labs.models.LabTestBookList;
 import com.dravaza.medical.labs.models.LabTestCartList;
 import com.dravaza.medical.labs.models.TimeSlotList;
 import com.dravaza.medical.models.UserAddressInfo;
@@ -72,7 +74,8 @@ public class LabCartAndSlotAdaptersTest {
         PartsHost host = PartsHost.start();
         List<TimeSlotList> times = items(TimeSlotList[].class,
                 "[{'time':'08:00 AM','is_book':false},{'time':'09:00 AM','is_book':true,'is_checked':true}]");
-        host.show(new TimeSlotAdapter(host, times, slotListener));
+        TimeSlotAdapter adapter = new TimeSlotAdapter(host, times, slotListener);
+        RecyclerView list = host.show(adapter);
 
         host.row(0, R.id.llTime).performClick();
         assertNull(called[0]);
@@ -80,6 +83,34 @@ public class LabCartAndSlotAdaptersTest {
         host.row(1, R.id.llTime).performClick();
         assertEquals("time", called[0]);
         assertSame(times.get(1), called[1]);
+
+        // The bookable slot's row recycled for the unbookable one reports no tap.
+        called[0] = null;
+        adapter.onBindViewHolder((TimeSlotAdapter.MyViewHolder) list.findViewHolderForAdapterPosition(1), 0);
+        host.row(1, R.id.llTime).performClick();
+        assertNull(called[0]);
+    }
+
+    @Test
+    public void aRecycledLabOrderRowWithNoStatusShowsNone() {
+        PartsHost host = PartsHost.start();
+        List<LabTestBookList> orders = items(LabTestBookList[].class,
+                "[{'lab_order_no':'LB1001','lab_order_status':'Completed'},{'lab_order_no':'LB1002'}]");
+        LabOrderListAdapter adapter = new LabOrderListAdapter(orders, host, id -> { });
+        host.show(adapter);
+        orders.set(0, orders.get(1));
+        adapter.notifyDataSetChanged();
+        host.layOut();
+        assertEquals("", host.<TextView>row(0, R.id.txtStatus).getText().toString());
+    }
+
+    @Test
+    public void aDashboardLabWithNoRatingStaysShown() {
+        PartsHost host = PartsHost.start();
+        host.show(new PopularLabListAdapter(host, items(FeaturedLabsList[].class,
+                "[{'featured_id':'1','lab_name':'City Diagnostics','rating':''}]"), true), RecyclerView.HORIZONTAL);
+        assertEquals(View.VISIBLE, host.row(0, R.id.llLab).getVisibility());
+        assertEquals(View.INVISIBLE, host.row(0, R.id.txtRating).getVisibility());
     }
 
     @Test
