@@ -23,8 +23,8 @@ import com.dravaza.medical.labs.activity.PopularTestListActivity;
 import com.dravaza.medical.labs.models.LabDashboardBanner;
 
 /**
- * The banner and context live only in fields set by the two-argument constructor. Nothing is
- * stored in the fragment's arguments.
+ * The banner is kept in the fragment's arguments too, so a fragment the system recreates through
+ * the no-argument constructor shows it again.
  */
 @SuppressLint("ValidFragment")
 public class LabDashboardBannerFragment extends Fragment {
@@ -39,10 +39,14 @@ public class LabDashboardBannerFragment extends Fragment {
     public LabDashboardBannerFragment(Context context, LabDashboardBanner dashboardBannerInfo) {
         this.mContext = context;
         this.mDashboardBannerInfo = dashboardBannerInfo;
+        Bundle args = new Bundle();
+        args.putSerializable("banner", dashboardBannerInfo);
+        setArguments(args);
     }
 
     /**
-     * This form leaves both mContext and mDashboardBannerInfo null.
+     * The system recreates the fragment through this form; onCreateView then takes the banner from
+     * the arguments and the context from the host.
      */
     public LabDashboardBannerFragment() {
 
@@ -53,6 +57,8 @@ public class LabDashboardBannerFragment extends Fragment {
 
         ViewLabDashboardBannersBinding binding = ViewLabDashboardBannersBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
+        mContext = requireContext();
+        mDashboardBannerInfo = (LabDashboardBanner) requireArguments().getSerializable("banner");
         AppUtil.checkNullString(binding.txtTitle, mDashboardBannerInfo.getTitle());
         AppUtil.checkNullString(binding.txtDescription, mDashboardBannerInfo.getDescription());
         AppUtil.checkNullString(binding.txtView, mDashboardBannerInfo.getTestTypesName());

@@ -17,6 +17,7 @@ import com.dravaza.medical.R;
 import com.dravaza.medical.labs.models.IncludeTestInfo;
 import com.dravaza.medical.labs.models.IncludedTestList;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -30,11 +31,17 @@ public class TestIncludedFragment extends Fragment {
     private List<IncludeTestInfo> includeTestInfos;
 
     /**
-     * The list is kept as given and read once when the view is created. A null or empty list adds
-     * no rows.
+     * The list is kept as given, and in the arguments for a fragment the system recreates, and read
+     * once when the view is created. A null or empty list adds no rows.
      */
     public TestIncludedFragment(List<IncludeTestInfo> includeTestInfos) {
         this.includeTestInfos = includeTestInfos;
+        Bundle args = new Bundle();
+        args.putSerializable("tests", (Serializable) includeTestInfos);
+        setArguments(args);
+    }
+
+    public TestIncludedFragment() {
     }
 
     /**
@@ -85,6 +92,7 @@ public class TestIncludedFragment extends Fragment {
         // This must be set before intView, which needs it to create every TextView and
         // LinearLayout.
         mContext = view.getContext();
+        includeTestInfos = (List<IncludeTestInfo>) requireArguments().getSerializable("tests");
 
         intView();
 

@@ -25,10 +25,17 @@ public class TestOverViewFragment extends Fragment {
     private LabTestDetailResultInfo mLabTestDetailInfo;
 
     /**
-     * The detail is held in a field and read in onCreateView, so it must be non-null.
+     * The detail is held in a field, and in the arguments for a fragment the system recreates, and
+     * read in onCreateView, so it must be non-null.
      */
     public TestOverViewFragment(LabTestDetailResultInfo mLabTestDetailInfo) {
         this.mLabTestDetailInfo = mLabTestDetailInfo;
+        Bundle args = new Bundle();
+        args.putSerializable("detail", mLabTestDetailInfo);
+        setArguments(args);
+    }
+
+    public TestOverViewFragment() {
     }
 
     /**
@@ -53,6 +60,7 @@ public class TestOverViewFragment extends Fragment {
         View view = binding.getRoot();
 
         mContext = view.getContext();
+        mLabTestDetailInfo = (LabTestDetailResultInfo) requireArguments().getSerializable("detail");
 
         // Runs after binding is assigned, because intView reaches every view through it.
         intView();

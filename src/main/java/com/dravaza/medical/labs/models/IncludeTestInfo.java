@@ -3,9 +3,10 @@ package com.dravaza.medical.labs.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class IncludeTestInfo {
+public class IncludeTestInfo implements Serializable {
 
     @SerializedName("labtest_name")
     @Expose

@@ -3,7 +3,9 @@ package com.dravaza.medical.labs.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class IncludedTestList {
+import java.io.Serializable;
+
+public class IncludedTestList implements Serializable {
 
     @SerializedName("include_test_name")
     @Expose

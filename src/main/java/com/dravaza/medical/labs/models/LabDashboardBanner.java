@@ -3,7 +3,9 @@ package com.dravaza.medical.labs.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class LabDashboardBanner {
+import java.io.Serializable;
+
+public class LabDashboardBanner implements Serializable {
 
     @SerializedName("title")
     @Expose

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +44,15 @@ public class LabActivitiesTest {
 
     /** Opens the screen with extras given as string-resource key, value, ... */
     private static <T extends Activity> T open(Class<T> screen, Object... extras) {
+        return start(screen, extras).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> start(Class<T> screen, Object... extras) {
         Intent intent = new Intent(TestSupport.context(), screen);
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(TestSupport.context().getString((Integer) extras[i]), (String) extras[i + 1]);
         }
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     private static View row(Activity activity, int list, int position) {
@@ -152,6 +157,23 @@ public class LabActivitiesTest {
         assertEquals(2, ((ViewPager) details.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertTrue(text(details.getWindow().getDecorView(), R.id.txtTestDescription).startsWith("A yearly check"));
         assertEquals("\u2022 Complete blood count", ((TextView) ((ViewGroup) details.findViewById(R.id.llIncludeTest)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void theLabHomeBannersAndATestsPagesAreKeptWhenTheScreenIsRecreated() {
+        ActivityController<LabDashboardActivity> home = start(LabDashboardActivity.class);
+        TestSupport.waitUntil(() -> home.get().findViewById(R.id.llView) != null);
+        ViewPager banners = home.recreate().get().findViewById(R.id.vpBanner);
+        TestSupport.waitUntil(() -> banners.getAdapter() != null);
+        assertEquals("Save on health checkups", text(banners, R.id.txtTitle));
+
+        ActivityController<TestDetailsActivity> details = start(TestDetailsActivity.class, R.string.intent_test_type, "2",
+                R.string.bundle_key_pass_lab_test_id, "1", R.string.intent_test_name, "Full body checkup", R.string.intent_lab_id, "1");
+        TestSupport.waitUntil(() -> details.get().findViewById(R.id.llIncludeTest) != null);
+        TestDetailsActivity again = details.recreate().get();
+        TestSupport.waitUntil(() -> ((ViewPager) again.findViewById(R.id.viewPager)).getAdapter() != null);
+        assertTrue(text(again.getWindow().getDecorView(), R.id.txtTestDescription).startsWith("A yearly check"));
+        assertEquals("\u2022 Complete blood count", ((TextView) ((ViewGroup) again.findViewById(R.id.llIncludeTest)).getChildAt(0)).getText().toString());
     }
 
     @Test
