@@ -63,6 +63,7 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
             requestToGetAddressList();
         } else {
             binding.txtAddNew.setVisibility(View.GONE);
+            binding.swipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -328,13 +329,13 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1002 means the add/edit screen returned, and only RESULT_OK reloads. Any other code is
-        // treated as a settings-dialog return and resumes the pending action; unknown codes match
-        // no branch.
+        // treated as a settings-dialog return and resumes the pending action only when location
+        // was turned on (RESULT_OK); unknown codes match no branch.
         if (requestCode == 1002) {
             if (resultCode == RESULT_OK) {
                 callGetAddressList();
             }
-        } else {
+        } else if (resultCode == RESULT_OK) {
             requestStartActivity(requestCode);
         }
     }
