@@ -357,8 +357,8 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                     @Override
                     public void onSuccess(OrderPriceInfo responseModel) {
                         dismissProgressBar(binding.llRootView);
-                        binding.llCheckoutCart.setVisibility(View.VISIBLE);
                         if (responseModel != null) {
+                            binding.llCheckoutCart.setVisibility(View.VISIBLE);
                             setData(responseModel);
                         } else {
                             DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
@@ -586,10 +586,11 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 dismissProgress();
-                if (t.getMessage().equalsIgnoreCase("auth_token_mismatch")) {
+                if ("auth_token_mismatch".equalsIgnoreCase(t.getMessage())) {
                     AppUtil.clearAllAndNavigetToLogin(mContext);
+                } else {
+                    DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
                 }
-                DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
             }
 
             @Override
@@ -639,7 +640,7 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 dismissProgress();
-                if (t.getMessage().equalsIgnoreCase("auth_token_mismatch")) {
+                if ("auth_token_mismatch".equalsIgnoreCase(t.getMessage())) {
                     AppUtil.clearAllAndNavigetToLogin(mContext);
                 } else {
                     DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));

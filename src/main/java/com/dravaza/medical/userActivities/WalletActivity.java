@@ -84,7 +84,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
 
     /**
      * The page number goes up before the request. If the request fails, onFail steps it back, but
-     * only when it is above 1.
+     * only when it is above 0.
      */
     private void loadMoreItems() {
         PAGE_SIZE += 1;
@@ -103,7 +103,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable e) {
                         dismissProgress();
-                        if (e.getMessage().equalsIgnoreCase("auth_token_mismatch")) {
+                        if ("auth_token_mismatch".equalsIgnoreCase(e.getMessage())) {
                             AppUtil.clearAllAndNavigetToLogin(mContext);
                         }
                         binding.txtWalletAmount.setText("0.0");
@@ -238,7 +238,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
                             AppUtil.clearAllAndNavigetToLogin(mContext);
                         } else {
                             isLoading = true;
-                            if (PAGE_SIZE > 1) {
+                            if (PAGE_SIZE > 0) {
                                 PAGE_SIZE -= 1;
                             }
                             // The empty screen appears only when nothing has loaded yet. Otherwise

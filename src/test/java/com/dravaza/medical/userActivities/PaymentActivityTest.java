@@ -17,6 +17,7 @@ import com.dravaza.medical.TestSupport;
 import com.dravaza.medical.generalHelper.SP;
 import com.dravaza.stubserver.StubServer;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -131,5 +135,35 @@ public class PaymentActivityTest {
         shadowOf(activity).receiveResult(page.intent, Activity.RESULT_OK,
                 new Intent().putExtra(activity.getString(R.string.bundle_key_pass_message), "Payment received"));
         waitForDialog("Payment received");
+    }
+
+    /** Points the app at a server whose replies end inside their gzip header, a failure with no message. */
+    static HttpServer cutReplies() throws IOException {
+        HttpServer cut = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        cut.createContext("/", exchange -> {
+            exchange.getResponseHeaders().add("Content-Encoding", "gzip");
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        cut.start();
+        System.setProperty("api.base.url", "http://" + cut.getAddress().getHostString() + ":" + cut.getAddress().getPort() + "/api/");
+        return cut;
+    }
+
+    @Test
+    public void aCutReplyToTheOrderOrQuotationShowsTheErrorDialog() throws IOException {
+        HttpServer cut = cutReplies();
+        try {
+            for (int cameFrom : new int[]{R.string.came_from_cart_list, R.string.came_from_quotation_detail}) {
+                PaymentActivity checkout = Robolectric.buildActivity(PaymentActivity.class, new Intent(TestSupport.context(), PaymentActivity.class)
+                        .putExtra(TestSupport.context().getString(R.string.bundle_key_is_came_from_which_page), TestSupport.context().getString(cameFrom))).setup().get();
+                TestSupport.settle();
+                checkout.findViewById(R.id.llCheckoutCart).performClick();
+                ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                waitForDialog(checkout.getString(R.string.str_something_went_wrong_please_try_again));
+            }
+        } finally {
+            cut.stop(0);
+        }
     }
 }
