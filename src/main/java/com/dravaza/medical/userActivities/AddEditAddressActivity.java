@@ -302,6 +302,7 @@ public class AddEditAddressActivity extends CustomAppCompatActivity implements V
 
     @SuppressLint("MissingPermission")
     private void getCurrentAddress2() {
+        stopLocationUpdates();
         binding.progressBarGps.setVisibility(View.VISIBLE);
         LocationRequest locationRequest = new LocationRequest();
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
@@ -335,8 +336,8 @@ public class AddEditAddressActivity extends CustomAppCompatActivity implements V
             }
         };
         // A null looper delivers results on the calling thread's looper. Updates keep coming until
-        // stopLocationUpdates removes this callback in onDestroy, and each result geocodes and
-        // moves the camera again.
+        // stopLocationUpdates removes this callback, at the next call here or in onDestroy, and
+        // each result geocodes and moves the camera again.
         mFusedLocationClient.requestLocationUpdates(locationRequest, mLocationCallback, null);
     }
 
@@ -502,7 +503,7 @@ public class AddEditAddressActivity extends CustomAppCompatActivity implements V
         Geocoder geocoder = new Geocoder(mContext, Locale.getDefault());
         try {
             List<Address> addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
-            if (!addresses.isEmpty()) {
+            if (addresses != null && !addresses.isEmpty()) {
                 Address address = addresses.get(0);
                 latSelected = String.valueOf(latLng.latitude);
                 lngSelected = String.valueOf(latLng.longitude);
@@ -718,7 +719,7 @@ public class AddEditAddressActivity extends CustomAppCompatActivity implements V
         if (requestCode == 1018) {     // Location Permission
             if (GrantPermission.isAllPermissionsGranted(grantResults)) {
                 locationSettingsRequest();
-            } else if (GrantPermission.shouldShowAnyRequestPermissionRationale(this, GrantPermission.mPermissionArrayLocation)) {
+            } else if (!GrantPermission.shouldShowAnyRequestPermissionRationale(this, GrantPermission.mPermissionArrayLocation)) {
                 DialogUtil.showAlertDialogForEvent(getString(R.string.str_alert), getString(R.string.goto_setting_and_permission), getString(R.string.str_setting), getString(R.string.str_cancel), mContext, isOk -> {
                     if (isOk) {
                         navigateToAppSettings();

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -52,9 +53,14 @@ public class AddEditAddressActivityTest {
     public static class GivenGeocoder {
         static final List<Address> named = new ArrayList<>();
         public static final List<Address> nearby = new ArrayList<>();
+        /** Like a device's with no geocoding backend, which answers null. */
+        static boolean noBackend;
 
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (noBackend) {
+                return null;
+            }
             List<Address> found = new ArrayList<>();
             for (Address a : nearby) {
                 if (Math.abs(a.getLatitude() - latitude) < 0.001 && Math.abs(a.getLongitude() - longitude) < 0.001) {
@@ -96,6 +102,7 @@ public class AddEditAddressActivityTest {
         TestSupport.signIn(server, "1");
         GivenGeocoder.named.clear();
         GivenGeocoder.nearby.clear();
+        GivenGeocoder.noBackend = false;
         GivenGeocoder.named.add(address(25.6751, 94.1086, "Kohima, Nagaland, India", null));
         GivenGeocoder.nearby.add(address(25.6751, 94.1086, "12 High School Road, Kohima", "797001"));
         GivenGeocoder.nearby.add(address(25.6669, 94.1052, "3 Razhu Point, Kohima", "797002"));
@@ -214,5 +221,31 @@ public class AddEditAddressActivityTest {
         TestSupport.settle();
         assertEquals("3 Razhu Point, Kohima", text(activity, R.id.etAddress));
         assertEquals("797002", text(activity, R.id.etPincode));
+    }
+
+    @Test
+    public void aMapCentreWithoutAnAnswerLeavesTheAddressEmpty() {
+        GivenGeocoder.noBackend = true;
+        AddEditAddressActivity activity = start(new Intent());
+        TestSupport.settle();
+        assertEquals("", text(activity, R.id.etAddress));
+    }
+
+    @Test
+    public void aClosedFormGetsNoMoreLocations() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityController<AddEditAddressActivity> form = Robolectric.buildActivity(AddEditAddressActivity.class,
+                new Intent(TestSupport.context(), AddEditAddressActivity.class)).setup();
+        TestSupport.settle();
+        form.get().findViewById(R.id.img_currant_location).performClick();
+        TestSupport.settle();
+        form.destroy();
+
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(25.6669);
+        here.setLongitude(94.1052);
+        shadowOf((LocationManager) form.get().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        TestSupport.settle();
+        assertEquals("", text(form.get(), R.id.etAddress));
     }
 }
