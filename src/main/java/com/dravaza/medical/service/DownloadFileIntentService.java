@@ -8,11 +8,11 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dravaza.medical.R;
@@ -72,6 +72,7 @@ public class DownloadFileIntentService extends IntentService {
 
             if (!downloadFolder.exists()) {
                 if (!downloadFolder.mkdir()) {
+                    inStream.close();
                     return; //make download folder and return if not performed
                 }
             }
@@ -83,7 +84,13 @@ public class DownloadFileIntentService extends IntentService {
                     System.out.println(getString(R.string.same_file_found_but_not_deleted));
                 }
             }
-            OutputStream outStream = new FileOutputStream(file);
+            OutputStream outStream;
+            try {
+                outStream = new FileOutputStream(file);
+            } catch (IOException e) {
+                inStream.close();
+                throw e;
+            }
 
             boolean isSuccess = false;
             byte buffer[] = new byte[4096];
@@ -96,7 +103,9 @@ public class DownloadFileIntentService extends IntentService {
                     // double truncates only once, at the cast.
                     int p = (int) ((double) (total * 100) / lenghtOfFile);
                     //update progress bar
-                    updateNotification(p);
+                    if (lenghtOfFile > 0) {
+                        updateNotification(p);
+                    }
                     outStream.write(buffer, 0, count);
                     // This only records that one chunk was written, not that the whole file
                     // arrived.
@@ -104,8 +113,9 @@ public class DownloadFileIntentService extends IntentService {
                 }
 
             } catch (Exception e) {
-                // Read and write errors are logged, not thrown, so completion is still reported
-                // with the flag.
+                // Read and write errors (a dropped connection) are logged, not thrown, and
+                // completion is reported as failed.
+                isSuccess = false;
                 e.printStackTrace();
             } finally {
                 // Each stream is closed in its own try, so a failure closing one still closes the
@@ -141,15 +151,15 @@ public class DownloadFileIntentService extends IntentService {
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // The finished notification opens the file as a PDF, whatever its actual type.
-        intent.setDataAndType(Uri.fromFile(downloadedFile), "application/pdf");
+        intent.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", downloadedFile), "application/pdf");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         notificationBuilder.setContentIntent(pendingIntent);
         // Max 0 with indeterminate false removes the progress bar.
         notificationBuilder.setProgress(0, 0, false);
-        notificationBuilder.setContentText(getString(R.string.download_complete));
+        notificationBuilder.setContentText(getString(isDownloadSuccessful ? R.string.download_complete : R.string.str_something_went_wrong_please_try_again));
         // Cancelling first replaces the progress notification with a freshly posted completed one.
         notificationManager.cancel(notifId);
         notificationManager.notify(notifId, notificationBuilder.build());
@@ -192,7 +202,7 @@ public class DownloadFileIntentService extends IntentService {
         }
 
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-        PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         String filenameWithExtension = intent.getStringExtra(getString(R.string.bundle_key_pass_filename_with_extension));
 
@@ -219,6 +229,7 @@ public class DownloadFileIntentService extends IntentService {
                 downloadAndSaveFile(urlLinkToDownload, filenameWithExtension);
             } catch (IOException e) {
                 e.printStackTrace();
+                sendBroadcastFileDownloadCompleted(false, null);
             }
         }
 
