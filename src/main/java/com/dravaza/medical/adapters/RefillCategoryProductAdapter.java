@@ -37,7 +37,7 @@ public class RefillCategoryProductAdapter extends RecyclerView.Adapter<RefillCat
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        RefillMedicineDetails categoryInfo = mProductCategoryListInfos.get(holder.getAdapterPosition());
+        RefillMedicineDetails categoryInfo = mProductCategoryListInfos.get(position);
         holder.binding.txtProductName.setText(categoryInfo.getMedicineName());
         SetImageView.setImageView(mContext, holder.binding.imgProduct, categoryInfo.getMedicinePhoto());
         holder.binding.txtQty.setText(categoryInfo.getQty());
@@ -45,6 +45,10 @@ public class RefillCategoryProductAdapter extends RecyclerView.Adapter<RefillCat
         // spaces, then "120". A null price prints as "null".
         holder.binding.txtPrice.setText(String.format("\u2715  %s", categoryInfo.getMedicineDiscountPrice()));
         holder.binding.imgRemove.setOnClickListener(view -> {
+            // A second tap before the list is laid out again finds no position, and is ignored.
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Removal only happens while connected. When offline a toast is shown and the list is
             // left as it was.
             if (AppUtil.isConnected(mContext)) {

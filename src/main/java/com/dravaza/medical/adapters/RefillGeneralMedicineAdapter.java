@@ -37,7 +37,7 @@ public class RefillGeneralMedicineAdapter extends RecyclerView.Adapter<RefillGen
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        final RefillMedicineDetails categoryInfo = mProductCategoryListInfos.get(holder.getAdapterPosition());
+        final RefillMedicineDetails categoryInfo = mProductCategoryListInfos.get(position);
         holder.binding.txtProductName.setText(categoryInfo.getMedicineName());
         SetImageView.setImageView(mContext, holder.binding.imgProduct, categoryInfo.getMedicinePhoto());
         holder.binding.txtQty.setText(categoryInfo.getQty());
@@ -45,6 +45,10 @@ public class RefillGeneralMedicineAdapter extends RecyclerView.Adapter<RefillGen
         // followed by "  120". A null price prints "null".
         holder.binding.txtPrice.setText(String.format("\u2715  %s", categoryInfo.getMedicineDiscountPrice()));
         holder.binding.imgRemove.setOnClickListener(view -> {
+            // A second tap before the list is laid out again finds no position, and is ignored.
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             // A row is removed only while a connection exists. Otherwise a toast explains why and
             // nothing changes.
             if (AppUtil.isConnected(mContext)) {

@@ -40,8 +40,7 @@ public class ReturnOrderCartAdapter extends RecyclerView.Adapter<ReturnOrderCart
     @Override
     public void onBindViewHolder(MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
-        // Reads the row by the holder's current adapter position, not by the position argument.
-        ReturnOrderRequestsList appCartListInfo = mOrderCartList.get(holder.getAdapterPosition());
+        ReturnOrderRequestsList appCartListInfo = mOrderCartList.get(position);
 
         String isApproved = appCartListInfo.getIsApproved();
 
@@ -59,6 +58,7 @@ public class ReturnOrderCartAdapter extends RecyclerView.Adapter<ReturnOrderCart
         // nested list always shows this request's products. The third adapter argument is passed
         // as null.
         if (appCartListInfo.getReturnProducts() != null && !appCartListInfo.getReturnProducts().isEmpty()) {
+            holder.viewOrderBinding.rvOrderCartList.setVisibility(View.VISIBLE);
             holder.viewOrderBinding.rvOrderCartList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             OrderCartAdapter orderAdapter = new OrderCartAdapter(mContext, appCartListInfo.getReturnProducts(), null);
             holder.viewOrderBinding.rvOrderCartList.setAdapter(orderAdapter);

@@ -24,6 +24,7 @@ import com.dravaza.medical.models.BrandInfo;
 import com.dravaza.medical.models.IntroInfo;
 import com.dravaza.medical.models.SpecialDealInfo;
 import com.dravaza.medical.models.dashbaord.DashboardBanner;
+import com.dravaza.medical.models.orderDetails.ReturnOrderRequestsList;
 import com.dravaza.medical.userFragments.IntroFragment;
 
 import org.junit.Test;
@@ -91,6 +92,20 @@ public class ShopAdaptersTest {
         list.scrollToPosition(1);
         host.layOut();
         assertNotNull(host.<ImageView>row(1, R.id.imgOffers).getDrawable());
+    }
+
+    @Test
+    public void returnRequestRowShowsItsProductsAfterARequestWithout() {
+        PartsHost host = PartsHost.start();
+        List<ReturnOrderRequestsList> requests = items(ReturnOrderRequestsList[].class, "[{'user_comment':'Too many'}]");
+        ReturnOrderCartAdapter adapter = new ReturnOrderCartAdapter(host, requests);
+        host.show(adapter);
+        assertEquals(View.GONE, host.row(0, R.id.rvOrderCartList).getVisibility());
+
+        requests.set(0, items(ReturnOrderRequestsList[].class, "[{'return_products':[{'product_name':'Cetirizine'}]}]").get(0));
+        adapter.notifyDataSetChanged();
+        host.layOut();
+        assertEquals(View.VISIBLE, host.row(0, R.id.rvOrderCartList).getVisibility());
     }
 
     @Test
