@@ -3,7 +3,9 @@ package com.dravaza.medical.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class ProductImageInfo {
+import java.io.Serializable;
+
+public class ProductImageInfo implements Serializable {
 
     @SerializedName("image_path")
     @Expose

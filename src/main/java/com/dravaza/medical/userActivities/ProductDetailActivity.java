@@ -30,6 +30,7 @@ import com.dravaza.medical.userFragments.ProductDetailFragment;
 import com.dravaza.medical.userFragments.ProductDetailImageFragment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.ResponseBody;
 
@@ -37,7 +38,7 @@ import okhttp3.ResponseBody;
  * One product: its images (a tap shows them full screen and zoomable; Back closes that), prices,
  * substitutes, and add to cart or wish list for a signed-in user.
  */
-public class ProductDetailActivity extends CustomAppCompatActivity {
+public class ProductDetailActivity extends CustomAppCompatActivity implements OnClickProductImageListener {
 
     private ActivityProductDetailBinding binding;
     private String mProductId;
@@ -102,7 +103,7 @@ public class ProductDetailActivity extends CustomAppCompatActivity {
 
         ArrayList<Fragment> pages = new ArrayList<>();
         for (int i = 0; i < info.getProductImages().size(); i++) {
-            pages.add(new ProductDetailFragment(info.getProductImages(), mOnClickProductImageListener, i));
+            pages.add(new ProductDetailFragment(info.getProductImages(), this, i));
         }
         binding.vpProductImages.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), pages));
 
@@ -122,7 +123,8 @@ public class ProductDetailActivity extends CustomAppCompatActivity {
     }
 
     /** Shows the product's images full screen, each zoomable, from the page shown. */
-    private final OnClickProductImageListener mOnClickProductImageListener = productImageInfos -> {
+    @Override
+    public void OnClickProductImage(List<ProductImageInfo> productImageInfos) {
         ArrayList<Fragment> pages = new ArrayList<>();
         for (ProductImageInfo productImageInfo : productImageInfos) {
             pages.add(new ProductDetailImageFragment(productImageInfo));
@@ -130,7 +132,7 @@ public class ProductDetailActivity extends CustomAppCompatActivity {
         binding.vpFullImage.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), pages));
         binding.vpFullImage.setCurrentItem(binding.vpProductImages.getCurrentItem());
         binding.vpFullImage.setVisibility(View.VISIBLE);
-    };
+    }
 
     private void requestAddToCart() {
         showProgress(getString(R.string.str_requesting), true);

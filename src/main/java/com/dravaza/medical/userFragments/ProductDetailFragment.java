@@ -14,6 +14,7 @@ import com.dravaza.medical.generalHelper.SetImageView;
 import com.dravaza.medical.interfaces.OnClickProductImageListener;
 import com.dravaza.medical.models.ProductImageInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,6 +34,11 @@ public class ProductDetailFragment extends Fragment {
         this.mProductImageInfo = oauthInfo;
         this.mOnClickProductImageListener = mOnClickProductImageListener;
         this.mPosition = position;
+        // Kept for the system, which recreates the fragment through the no-argument constructor.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("images", new ArrayList<>(oauthInfo));
+        arguments.putInt("position", position);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -40,12 +46,18 @@ public class ProductDetailFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ViewProductImageBinding mOtcViewBinding = ViewProductImageBinding.inflate(inflater, container, false);
         View v = mOtcViewBinding.getRoot();
+        // Recreated by the system: the images come from the arguments, the listener is the host.
+        if (mProductImageInfo == null && getArguments() != null) {
+            mProductImageInfo = (List<ProductImageInfo>) getArguments().getSerializable("images");
+            mPosition = getArguments().getInt("position");
+            mOnClickProductImageListener = (OnClickProductImageListener) getActivity();
+        }
         // Without a list (no-argument constructor) the image is left empty.
         if (mProductImageInfo != null) {
             SetImageView.setImageView(getContext(), mOtcViewBinding.ivProduct, mProductImageInfo.get(mPosition).getImagePath());
         }
         // The click hands the whole image list, not just this image, to the listener supplied by
-        // the two-argument constructor.
+        // the two-argument constructor, or to the host after a recreation.
         mOtcViewBinding.ivProduct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

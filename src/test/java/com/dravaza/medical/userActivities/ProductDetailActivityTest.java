@@ -20,11 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailActivityTest {
 
+    private ActivityController<ProductDetailActivity> controller;
     private ProductDetailActivity activity;
 
     @Before
@@ -34,7 +36,8 @@ public class ProductDetailActivityTest {
         Intent intent = new Intent(TestSupport.context(), ProductDetailActivity.class)
                 .putExtra(TestSupport.context().getString(R.string.bundle_key_pass_product_id), "5")
                 .putExtra(TestSupport.context().getString(R.string.bundle_key_pass_product_name), "Paracetamol 650 mg");
-        activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup();
+        activity = controller.get();
         TestSupport.waitUntil(() -> activity.findViewById(R.id.ivProduct) != null);
     }
 
@@ -58,6 +61,16 @@ public class ProductDetailActivityTest {
         TestSupport.waitUntil(() -> fullImage.findViewById(R.id.imageView) != null);
         activity.onBackPressed();
         assertEquals(View.GONE, fullImage.getVisibility());
+    }
+
+    @Test
+    public void aTapZoomsTheImagesAfterTheScreenIsRecreated() {
+        controller.recreate();
+        ProductDetailActivity again = controller.get();
+        TestSupport.waitUntil(() -> ((ViewPager) again.findViewById(R.id.vpProductImages)).getAdapter() != null);
+
+        again.findViewById(R.id.ivProduct).performClick();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.vpFullImage).getVisibility());
     }
 
     @Test
