@@ -4,10 +4,10 @@ import android.util.Log;
 
 public class DortarixLogger {
     /** Debug logging switch; the checkout SDK turns it off at init. Errors are always logged. */
-    public static boolean a = true;
+    public static boolean debugLogsEnabled = true;
 
     public static void log(String tag, String message) {
-        if (a) {
+        if (debugLogsEnabled) {
             Log.d(tag, String.valueOf(message));
         }
     }

@@ -166,7 +166,7 @@ public class FreeChargePaymentSdk {
 			Map<String, Object> map = new HashMap<String, Object>();
 			map.put("EVENT", "SDK_INITIALISED");
 			Analytics.getInstance().trackEvent(map);
-			DortarixLogger.a = false;
+			DortarixLogger.debugLogsEnabled = false;
 		} catch (Exception e) {
 			FreechargeSdkLogs.e(TAG, e.getMessage());
 		}

@@ -20,7 +20,7 @@ public class AnalyticsWorker implements Runnable {
     /**
      * True keeps the loop running; it is set false once the queue is empty.
      */
-    private Boolean isCancel = true;
+    private Boolean keepRunning = true;
     /**
      * Counts consecutive failures; any success resets it to 0.
      */
@@ -37,12 +37,12 @@ public class AnalyticsWorker implements Runnable {
 
         // One event is sent per pass and awaited before the next read. A failed event stays first
         // in the queue and is retried. Five failures in a row end the thread.
-        while (isCancel && failCount < 5) {
+        while (keepRunning && failCount < 5) {
 
             String postData = Analytics.getInstance().getEvent();
 
             if (postData == null) {
-                isCancel = false;
+                keepRunning = false;
                 return;
             }
 
