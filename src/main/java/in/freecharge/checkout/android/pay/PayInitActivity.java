@@ -105,7 +105,7 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
 
         browserParams.setPostData(Utils.hashMapToUrlEncode(requestParam, "UTF-8"));
         HashMap<String, String> headers = new HashMap<>();
-        headers.put("cosdkversion", "2.1");
+        headers.put("cosdkversion", FreeChargePaymentSdk.sdkVersion);
         browserParams.setCustomHeaders(headers);
         Bundle browserParamsBundle = browserParams.toBundle();
         browserParamsBundle.putBoolean("clearCookies", false);
@@ -126,7 +126,7 @@ public class PayInitActivity extends AppCompatActivity implements CheckOutPaymen
                 freeChargeWebViewClient.setRequestParam(requestParams);
                 mWebView.setWebViewClient(freeChargeWebViewClient);
                 mWebView.addJavascriptInterface(PayInitActivity.this, "fcMerchantSDK");
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 }
                 Bundle browserParams = getDortaRixInitParams(requestParams, apiPath);

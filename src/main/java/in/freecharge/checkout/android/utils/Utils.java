@@ -50,7 +50,7 @@ public class Utils {
 		try {
 			jsonObject.put("sdkMode", true);
 			// we require promise only below API 21.
-			if(Build.VERSION.SDK_INT < 21)
+			if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
 				jsonObject.put("isPromiseRequired", true);
 			else
 				jsonObject.put("isPromiseRequired", false);

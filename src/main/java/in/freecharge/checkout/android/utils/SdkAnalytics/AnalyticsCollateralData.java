@@ -111,8 +111,7 @@ public class AnalyticsCollateralData {
             ApplicationInfo appInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
             hostAppDetails.put("APP_NAME", packageManager.getApplicationLabel(appInfo).toString());
             hostAppDetails.put("APP_VERSION", packageManager.getPackageInfo(context.getPackageName(), 0).versionName);
-            // The SDK version is fixed text here, not read from the build.
-            hostAppDetails.put("SDK_VERSION", "2.1");
+            hostAppDetails.put("SDK_VERSION", FreeChargePaymentSdk.sdkVersion);
         } catch (PackageManager.NameNotFoundException e) {
             FreechargeSdkLogs.e(e.getMessage());
         }
@@ -150,16 +149,15 @@ public class AnalyticsCollateralData {
 
         int res;
         res = packageManager.checkPermission(locationPermission, context.getPackageName());
-        // -1 is PackageManager.PERMISSION_DENIED; both coarse and fine location must be granted to
-        // the host app before any provider is read.
-        if (-1 == res) {
+        // Both coarse and fine location must be granted to the host app before any provider is read.
+        if (PackageManager.PERMISSION_DENIED == res) {
             latLong = "MANIFEST_PERMISSION_NOT_AVAILABLE";
             return;
         }
 
         locationPermission = "android.permission.ACCESS_FINE_LOCATION";
         res = packageManager.checkPermission(locationPermission, context.getPackageName());
-        if (-1 == res) {
+        if (PackageManager.PERMISSION_DENIED == res) {
             latLong = "MANIFEST_PERMISSION_NOT_AVAILABLE";
             return;
         }
@@ -195,7 +193,7 @@ public class AnalyticsCollateralData {
         String networkStatePermission = "android.permission.ACCESS_NETWORK_STATE";
         int res = packageManager.checkPermission(networkStatePermission, context.getPackageName());
 
-        if (-1 == res) {
+        if (PackageManager.PERMISSION_DENIED == res) {
             networkStatus = "NETWORK_STATE_PERMISSION_NOT_FOUND";
             return;
         }
