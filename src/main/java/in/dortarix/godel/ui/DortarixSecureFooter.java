@@ -29,7 +29,7 @@ public class DortarixSecureFooter {
     }
 
     public void bind(View view) {
-        ImageButton infoButton = (ImageButton)view.findViewById(R.id.dortarix_secure_info);
+        ImageButton infoButton = view.findViewById(R.id.dortarix_secure_info);
         infoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class DortarixSecureFooter {
         // it is logged as "not found".
         String cardBrand = String.valueOf(fragment.getPaymentDetails().getCardBrand());
         if (cardBrand != null) {
-            ImageView cardBrandView = (ImageView)view.findViewById(R.id.card_brand);
+            ImageView cardBrandView = view.findViewById(R.id.card_brand);
             if (getCardBrandDrawable(cardBrand) != 0) {
                 cardBrandView.setImageResource(getCardBrandDrawable(cardBrand));
                 cardBrandView.setVisibility(View.VISIBLE);
@@ -66,7 +66,7 @@ public class DortarixSecureFooter {
         // Only the bank's presence is checked. A null bankImage still yields "dortarix_null", which
         // usually resolves to 0.
         if (bank != null) {
-            ImageView bankView = (ImageView)view.findViewById(R.id.bank);
+            ImageView bankView = view.findViewById(R.id.bank);
             int drawableId = getDrawableIdentifier("dortarix_" + bankImage);
             // getIdentifier returns 0 when no such drawable exists, and then the view keeps its
             // layout state.

@@ -98,8 +98,7 @@ public class DortarixSafeDialogManager {
 
             @Override
             protected Bitmap doInBackground(Void... params) {
-                Bitmap bitmap = loadBitmap(params);
-                return bitmap;
+                return loadBitmap(params);
             }
 
             @Override
@@ -219,8 +218,8 @@ public class DortarixSafeDialogManager {
         }
 
         @Override
-        protected Void doInBackground(String... params2) {
-            return downloadImage(params2);
+        protected Void doInBackground(String... params) {
+            return downloadImage(params);
         }
 
         @Override

@@ -40,7 +40,7 @@ public class SdkProgressDialog extends AlertDialog {
         setContentView(R.layout.loader_layout);
 
         // progress bar
-        mProgress = (ProgressBar) findViewById(R.id.progressBar);
+        mProgress = findViewById(R.id.progressBar);
         Drawable drawable = mProgress.getIndeterminateDrawable();
         // Tints the spinner light gray. SRC_IN keeps the drawable's own shape and alpha and
         // replaces only its colour.

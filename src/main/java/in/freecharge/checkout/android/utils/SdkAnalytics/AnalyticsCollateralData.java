@@ -147,8 +147,7 @@ public class AnalyticsCollateralData {
         PackageManager packageManager = context.getPackageManager();
         String locationPermission = "android.permission.ACCESS_COARSE_LOCATION";
 
-        int res;
-        res = packageManager.checkPermission(locationPermission, context.getPackageName());
+        int res = packageManager.checkPermission(locationPermission, context.getPackageName());
         // Both coarse and fine location must be granted to the host app before any provider is read.
         if (PackageManager.PERMISSION_DENIED == res) {
             latLong = "MANIFEST_PERMISSION_NOT_AVAILABLE";
@@ -162,10 +161,9 @@ public class AnalyticsCollateralData {
             return;
         }
 
-        LocationManager locationManager;
         Location location = null;
 
-        locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
         try {
             // GPS is preferred; the network provider is used only when GPS is disabled.
@@ -198,8 +196,7 @@ public class AnalyticsCollateralData {
             return;
         }
 
-        ConnectivityManager connectivityManager;
-        connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
 
         if(activeNetwork != null) {

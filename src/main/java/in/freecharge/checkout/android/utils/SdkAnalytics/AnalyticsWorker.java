@@ -79,10 +79,9 @@ public class AnalyticsWorker implements Runnable {
 
             SdkServiceRequest sdkServiceRequest = new SdkServiceRequest();
             sdkServiceRequest.setNetworkHandler(networkHandler);
-            String logEventUrl;
             // The sandbox environment posts to the sandbox host; every other environment uses the
             // production host.
-            logEventUrl = FreeChargePaymentSdk.getSdkEnvironment() == FreechargeSdkEnvironment.SANDBOX ? "https://checkout-sandbox.payments.example" : "https://checkout.payments.example";
+            String logEventUrl = FreeChargePaymentSdk.getSdkEnvironment() == FreechargeSdkEnvironment.SANDBOX ? "https://checkout-sandbox.payments.example" : "https://checkout.payments.example";
             logEventUrl = logEventUrl + "/logevent";
             sdkServiceRequest.setRequestUrl(logEventUrl);
             sdkServiceRequest.setRequestMethod("POST");
