@@ -49,9 +49,9 @@ public class NetworkPusher extends Thread {
 
 		SSLContext sslContext = SSLContext.getInstance("SSL");
 		sslContext.init(null, defaultTrustMan.getTrustManagers(), new SecureRandom());
-		SSLSocketFactory noSSLv3Factory = sslContext.getSocketFactory();
+		SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-		HttpsURLConnection.setDefaultSSLSocketFactory(noSSLv3Factory);
+		HttpsURLConnection.setDefaultSSLSocketFactory(sslSocketFactory);
 
 	}
 
