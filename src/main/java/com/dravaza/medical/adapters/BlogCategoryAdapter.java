@@ -28,7 +28,7 @@ public class BlogCategoryAdapter extends RecyclerView.Adapter<BlogCategoryAdapte
     /**
      * The list is not kept here; it is supplied through {@link #setItems(List)}.
      */
-    public BlogCategoryAdapter(Context mContext, List<BlogCategoryList> mCategoryInfoInfos, OnClickBlogCategoryListener mOnClickBlogCategoryListener) {
+    public BlogCategoryAdapter(Context mContext, List<BlogCategoryList> blogCategoryLists, OnClickBlogCategoryListener mOnClickBlogCategoryListener) {
         this.mContext = mContext;
         this.mOnClickBlogCategoryListener = mOnClickBlogCategoryListener;
     }
@@ -53,8 +53,8 @@ public class BlogCategoryAdapter extends RecyclerView.Adapter<BlogCategoryAdapte
     /**
      * Only swaps the reference. The caller must notify the adapter for rows to redraw.
      */
-    public void setItems(List<BlogCategoryList> mCategoryInfoInfos){
-        this.mBlogCategoryList = mCategoryInfoInfos;
+    public void setItems(List<BlogCategoryList> blogCategoryLists){
+        this.mBlogCategoryList = blogCategoryLists;
     }
 
     @Override

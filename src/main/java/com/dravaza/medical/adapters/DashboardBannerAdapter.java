@@ -18,16 +18,16 @@ import java.util.List;
  */
 public class DashboardBannerAdapter extends RecyclerView.Adapter<DashboardBannerAdapter.MyViewHolder> {
 
-    private List<DashboardBanner> mProductCategoryInfos;
+    private List<DashboardBanner> mDashboardBanners;
     private Context mContext;
     /**
      * Stored by the constructor only. Binding does not read these.
      */
     private String RefillMedicine,OTC;
 
-    public DashboardBannerAdapter(Context mContext, List<DashboardBanner> mProductCategoryInfos, String refillMedicine, String otc) {
+    public DashboardBannerAdapter(Context mContext, List<DashboardBanner> mDashboardBanners, String refillMedicine, String otc) {
         this.mContext = mContext;
-        this.mProductCategoryInfos = mProductCategoryInfos;
+        this.mDashboardBanners = mDashboardBanners;
         RefillMedicine = refillMedicine;
         OTC = otc;
     }
@@ -44,13 +44,13 @@ public class DashboardBannerAdapter extends RecyclerView.Adapter<DashboardBanner
 
     @Override
     public int getItemCount() {
-        return mProductCategoryInfos.size();
+        return mDashboardBanners.size();
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Uses the bind position directly. The whole row is the image.
-        DashboardBanner bannerInfo = mProductCategoryInfos.get(position);
+        DashboardBanner bannerInfo = mDashboardBanners.get(position);
         SetImageView.setImageView(mContext,holder.binding.imgOffers,bannerInfo.getBannerPhoto());
     }
 

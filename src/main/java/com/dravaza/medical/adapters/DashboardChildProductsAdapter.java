@@ -23,13 +23,13 @@ import java.util.List;
  */
 public class DashboardChildProductsAdapter extends RecyclerView.Adapter<DashboardChildProductsAdapter.MyViewHolder> {
 
-    private List<ProductInfo> mProductInfoInfos;
+    private List<ProductInfo> mProductInfos;
     private Context mContext;
     private OnProductListClickListener mOnProductListClickListener;
 
-    public DashboardChildProductsAdapter(Context mContext, List<ProductInfo> mProductInfoInfos, OnProductListClickListener onProductListClickListener) {
+    public DashboardChildProductsAdapter(Context mContext, List<ProductInfo> mProductInfos, OnProductListClickListener onProductListClickListener) {
         this.mContext = mContext;
-        this.mProductInfoInfos = mProductInfoInfos;
+        this.mProductInfos = mProductInfos;
         this.mOnProductListClickListener = onProductListClickListener;
     }
 
@@ -45,33 +45,33 @@ public class DashboardChildProductsAdapter extends RecyclerView.Adapter<Dashboar
 
     @Override
     public int getItemCount() {
-        return mProductInfoInfos.size();
+        return mProductInfos.size();
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        ProductInfo categoryInfo = mProductInfoInfos.get(position);
+        ProductInfo productInfo = mProductInfos.get(position);
 
-        String product_name = categoryInfo.getProductName();
+        String product_name = productInfo.getProductName();
         // A null or empty name is shown as blank text, as are the prices below.
         holder.binding.txtProductName.setText(TextUtils.isEmpty(product_name)?"":product_name);
 
-        SetImageView.setImageView(mContext,holder.binding.imgProduct,categoryInfo.getProductPhoto());
+        SetImageView.setImageView(mContext,holder.binding.imgProduct,productInfo.getProductPhoto());
 
-        String product_price =  categoryInfo.getProductPrice();
+        String product_price =  productInfo.getProductPrice();
         holder.binding.txtProductPrice.setText(TextUtils.isEmpty(product_price)?"":product_price);
         // The regular price is always struck through, as the original price beside the discount
         // price. The flag is ORed in, so the view's other paint flags are kept. Every row is
         // struck through, so a recycled holder needs no reset.
         holder.binding.txtProductPrice.setPaintFlags( holder.binding.txtProductPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-        String product_discount_price =  categoryInfo.getProduct_discount_price();
+        String product_discount_price =  productInfo.getProduct_discount_price();
         holder.binding.txtProductDisPrice.setText(!TextUtils.isEmpty(product_discount_price)?product_discount_price:"");
 
-        AppUtil.checkNullStringInvisible(holder.binding.txtProductDisc,categoryInfo.getProductDiscount());
+        AppUtil.checkNullStringInvisible(holder.binding.txtProductDisc,productInfo.getProductDiscount());
 
         // The whole card is the tap target. The listener gets the product object.
-        holder.binding.llProduct.setOnClickListener(view -> mOnProductListClickListener.onProductListClick(categoryInfo));
+        holder.binding.llProduct.setOnClickListener(view -> mOnProductListClickListener.onProductListClick(productInfo));
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

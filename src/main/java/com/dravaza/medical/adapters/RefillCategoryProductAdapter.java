@@ -23,27 +23,27 @@ import java.util.List;
 public class RefillCategoryProductAdapter extends RecyclerView.Adapter<RefillCategoryProductAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<RefillMedicineDetails> mProductCategoryListInfos;
+    private List<RefillMedicineDetails> mRefillMedicineDetails;
 
-    public RefillCategoryProductAdapter(Context context, List<RefillMedicineDetails> productCategoryListInfos) {
+    public RefillCategoryProductAdapter(Context context, List<RefillMedicineDetails> refillMedicineDetails) {
         mContext = context;
-        mProductCategoryListInfos = productCategoryListInfos;
+        mRefillMedicineDetails = refillMedicineDetails;
     }
 
     @Override
     public int getItemCount() {
-        return mProductCategoryListInfos.size();
+        return mRefillMedicineDetails.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        RefillMedicineDetails categoryInfo = mProductCategoryListInfos.get(position);
-        holder.binding.txtProductName.setText(categoryInfo.getMedicineName());
-        SetImageView.setImageView(mContext, holder.binding.imgProduct, categoryInfo.getMedicinePhoto());
-        holder.binding.txtQty.setText(categoryInfo.getQty());
+        RefillMedicineDetails medicineDetails = mRefillMedicineDetails.get(position);
+        holder.binding.txtProductName.setText(medicineDetails.getMedicineName());
+        SetImageView.setImageView(mContext, holder.binding.imgProduct, medicineDetails.getMedicinePhoto());
+        holder.binding.txtQty.setText(medicineDetails.getQty());
         // The price is shown after a cross mark and two spaces, so "120" becomes the cross, two
         // spaces, then "120". A null price prints as "null".
-        holder.binding.txtPrice.setText(String.format("\u2715  %s", categoryInfo.getMedicineDiscountPrice()));
+        holder.binding.txtPrice.setText(String.format("\u2715  %s", medicineDetails.getMedicineDiscountPrice()));
         holder.binding.imgRemove.setOnClickListener(view -> {
             // A second tap before the list is laid out again finds no position, and is ignored.
             if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
@@ -54,7 +54,7 @@ public class RefillCategoryProductAdapter extends RecyclerView.Adapter<RefillCat
             if (AppUtil.isConnected(mContext)) {
                 // The position is read when the tap happens, not captured at bind, so the row
                 // removed is still the one tapped after earlier rows have gone.
-                mProductCategoryListInfos.remove(holder.getAdapterPosition());
+                mRefillMedicineDetails.remove(holder.getAdapterPosition());
                 // Rebinding every row also re-attaches the click handlers against the shortened
                 // list.
                 notifyDataSetChanged();

@@ -23,27 +23,27 @@ import java.util.List;
 public class RefillGeneralMedicineAdapter extends RecyclerView.Adapter<RefillGeneralMedicineAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<RefillMedicineDetails> mProductCategoryListInfos;
+    private List<RefillMedicineDetails> mRefillMedicineDetails;
 
-    public RefillGeneralMedicineAdapter(Context context, List<RefillMedicineDetails> productCategoryListInfos) {
+    public RefillGeneralMedicineAdapter(Context context, List<RefillMedicineDetails> refillMedicineDetails) {
         mContext = context;
-        mProductCategoryListInfos = productCategoryListInfos;
+        mRefillMedicineDetails = refillMedicineDetails;
     }
 
     @Override
     public int getItemCount() {
-        return mProductCategoryListInfos.size();
+        return mRefillMedicineDetails.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        final RefillMedicineDetails categoryInfo = mProductCategoryListInfos.get(position);
-        holder.binding.txtProductName.setText(categoryInfo.getMedicineName());
-        SetImageView.setImageView(mContext, holder.binding.imgProduct, categoryInfo.getMedicinePhoto());
-        holder.binding.txtQty.setText(categoryInfo.getQty());
+        final RefillMedicineDetails medicineDetails = mRefillMedicineDetails.get(position);
+        holder.binding.txtProductName.setText(medicineDetails.getMedicineName());
+        SetImageView.setImageView(mContext, holder.binding.imgProduct, medicineDetails.getMedicinePhoto());
+        holder.binding.txtQty.setText(medicineDetails.getQty());
         // Cross mark, two spaces, then the discount price, for example "120" shows as the cross
         // followed by "  120". A null price prints "null".
-        holder.binding.txtPrice.setText(String.format("\u2715  %s", categoryInfo.getMedicineDiscountPrice()));
+        holder.binding.txtPrice.setText(String.format("\u2715  %s", medicineDetails.getMedicineDiscountPrice()));
         holder.binding.imgRemove.setOnClickListener(view -> {
             // A second tap before the list is laid out again finds no position, and is ignored.
             if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
@@ -54,7 +54,7 @@ public class RefillGeneralMedicineAdapter extends RecyclerView.Adapter<RefillGen
             if (AppUtil.isConnected(mContext)) {
                 // The position is taken at tap time, so it still matches the tapped row after
                 // other rows were removed.
-                mProductCategoryListInfos.remove(holder.getAdapterPosition());
+                mRefillMedicineDetails.remove(holder.getAdapterPosition());
                 // A full rebind refreshes every row and its click handler after the list shrinks.
                 notifyDataSetChanged();
             } else {

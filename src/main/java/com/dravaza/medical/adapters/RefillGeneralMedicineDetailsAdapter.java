@@ -23,32 +23,32 @@ import java.util.List;
 public class RefillGeneralMedicineDetailsAdapter extends RecyclerView.Adapter<RefillGeneralMedicineDetailsAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<GeneralMedicineList> mProductCategoryListInfos;
+    private List<GeneralMedicineList> mGeneralMedicineList;
 
 
-    public RefillGeneralMedicineDetailsAdapter(Context context, List<GeneralMedicineList> productCategoryListInfos) {
+    public RefillGeneralMedicineDetailsAdapter(Context context, List<GeneralMedicineList> generalMedicineList) {
         this.mContext = context;
-        this.mProductCategoryListInfos = productCategoryListInfos;
+        this.mGeneralMedicineList = generalMedicineList;
     }
 
     @Override
     public int getItemCount() {
-        return mProductCategoryListInfos.size();
+        return mGeneralMedicineList.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        final GeneralMedicineList categoryInfo = mProductCategoryListInfos.get(position);
-        holder.binding.txtProductName.setText(categoryInfo.getMedicineName());
+        final GeneralMedicineList medicine = mGeneralMedicineList.get(position);
+        holder.binding.txtProductName.setText(medicine.getMedicineName());
         // A null or empty photo falls back to the app logo, so a recycled row never keeps an
         // earlier medicine's image.
-        if (!TextUtils.isEmpty(categoryInfo.getMedicinePhoto())) {
-            SetImageView.setImageView(mContext, holder.binding.imgProduct, categoryInfo.getMedicinePhoto());
+        if (!TextUtils.isEmpty(medicine.getMedicinePhoto())) {
+            SetImageView.setImageView(mContext, holder.binding.imgProduct, medicine.getMedicinePhoto());
         } else {
             holder.binding.imgProduct.setImageResource(R.mipmap.logo);
         }
-        holder.binding.txtQty.setText(categoryInfo.getQty());
-        String medicineDiscountPriceString = categoryInfo.getMedicineDiscountPrice();
+        holder.binding.txtQty.setText(medicine.getQty());
+        String medicineDiscountPriceString = medicine.getMedicineDiscountPrice();
         // The price is shown as given, without the cross-mark prefix used by the editable lists,
         // and hidden when empty. Both branches set visibility so recycled rows don't inherit it.
         if (!TextUtils.isEmpty(medicineDiscountPriceString)) {

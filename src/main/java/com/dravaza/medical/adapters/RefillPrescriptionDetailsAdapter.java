@@ -20,22 +20,22 @@ import java.util.List;
 public class RefillPrescriptionDetailsAdapter extends RecyclerView.Adapter<RefillPrescriptionDetailsAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<RefillPrescriptionList> mPopularProductInfos;
+    private List<RefillPrescriptionList> mRefillPrescriptionList;
 
 
-    public RefillPrescriptionDetailsAdapter(Context context, List<RefillPrescriptionList> popularProductInfos) {
+    public RefillPrescriptionDetailsAdapter(Context context, List<RefillPrescriptionList> refillPrescriptionList) {
         this.mContext = context;
-        this.mPopularProductInfos = popularProductInfos;
+        this.mRefillPrescriptionList = refillPrescriptionList;
     }
 
     @Override
     public int getItemCount() {
-        return mPopularProductInfos.size();
+        return mRefillPrescriptionList.size();
     }
 
     @Override
     public void onBindViewHolder(RefillPrescriptionDetailsAdapter.MyViewHolder holder, int position) {
-        final RefillPrescriptionList prescriptionInfo = mPopularProductInfos.get(position);
+        final RefillPrescriptionList prescriptionInfo = mRefillPrescriptionList.get(position);
         // There is no logo fallback here, unlike the medicine-details list. Whatever SetImageView
         // does with a null or empty value decides what appears.
         SetImageView.setImageView(mContext, holder.binding.imgPrescription, prescriptionInfo.getPrescription());

@@ -25,58 +25,58 @@ import java.util.List;
 public class ReturnOrderCartAdapter extends RecyclerView.Adapter<ReturnOrderCartAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<ReturnOrderRequestsList> mOrderCartList;
+    private List<ReturnOrderRequestsList> mReturnOrderRequests;
 
-    public ReturnOrderCartAdapter(Context mContext, List<ReturnOrderRequestsList> appCartListInfoList) {
+    public ReturnOrderCartAdapter(Context mContext, List<ReturnOrderRequestsList> returnOrderRequests) {
         this.mContext = mContext;
-        this.mOrderCartList = appCartListInfoList;
+        this.mReturnOrderRequests = returnOrderRequests;
     }
 
     @Override
     public int getItemCount() {
-        return mOrderCartList.size();
+        return mReturnOrderRequests.size();
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
-        ReturnOrderRequestsList appCartListInfo = mOrderCartList.get(position);
+        ReturnOrderRequestsList returnOrderRequest = mReturnOrderRequests.get(position);
 
-        String isApproved = appCartListInfo.getIsApproved();
+        String isApproved = returnOrderRequest.getIsApproved();
 
         // The status row appears only when an approval value is present. A null or empty value
         // hides it.
         if(!TextUtils.isEmpty(isApproved)) {
-            holder.viewOrderBinding.llReturnStatus.setVisibility(View.VISIBLE);
+            holder.binding.llReturnStatus.setVisibility(View.VISIBLE);
 
-            AppUtil.setReturnOrderStatus(mContext, isApproved, holder.viewOrderBinding.imgReturnStatus, holder.viewOrderBinding.txtReturnStatus);
+            AppUtil.setReturnOrderStatus(mContext, isApproved, holder.binding.imgReturnStatus, holder.binding.txtReturnStatus);
         }else {
-            holder.viewOrderBinding.llReturnStatus.setVisibility(View.GONE);
+            holder.binding.llReturnStatus.setVisibility(View.GONE);
         }
 
         // A new vertical layout manager and OrderCartAdapter are built on every bind, so the
         // nested list always shows this request's products. The third adapter argument is passed
         // as null.
-        if (appCartListInfo.getReturnProducts() != null && !appCartListInfo.getReturnProducts().isEmpty()) {
-            holder.viewOrderBinding.rvOrderCartList.setVisibility(View.VISIBLE);
-            holder.viewOrderBinding.rvOrderCartList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-            OrderCartAdapter orderAdapter = new OrderCartAdapter(mContext, appCartListInfo.getReturnProducts(), null);
-            holder.viewOrderBinding.rvOrderCartList.setAdapter(orderAdapter);
+        if (returnOrderRequest.getReturnProducts() != null && !returnOrderRequest.getReturnProducts().isEmpty()) {
+            holder.binding.rvOrderCartList.setVisibility(View.VISIBLE);
+            holder.binding.rvOrderCartList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+            OrderCartAdapter orderAdapter = new OrderCartAdapter(mContext, returnOrderRequest.getReturnProducts(), null);
+            holder.binding.rvOrderCartList.setAdapter(orderAdapter);
         } else {
-            holder.viewOrderBinding.rvOrderCartList.setVisibility(View.GONE);
+            holder.binding.rvOrderCartList.setVisibility(View.GONE);
         }
 
-        String userComments = appCartListInfo.getUserComment();
+        String userComments = returnOrderRequest.getUserComment();
 
         // Each comment is hidden when empty and otherwise prefixed with its label string. The text
         // is cleared when empty so a recycled row cannot show the previous request's comment.
-        holder.viewOrderBinding.tvReturnUserComment.setVisibility(!TextUtils.isEmpty(userComments) ? View.VISIBLE : View.GONE);
-        holder.viewOrderBinding.tvReturnUserComment.setText(!TextUtils.isEmpty(userComments) ? mContext.getString(R.string.return_user_comment) + " " + userComments : "");
+        holder.binding.tvReturnUserComment.setVisibility(!TextUtils.isEmpty(userComments) ? View.VISIBLE : View.GONE);
+        holder.binding.tvReturnUserComment.setText(!TextUtils.isEmpty(userComments) ? mContext.getString(R.string.return_user_comment) + " " + userComments : "");
 
-        String adminComment = appCartListInfo.getAdminComment();
+        String adminComment = returnOrderRequest.getAdminComment();
 
-        holder.viewOrderBinding.tvReturnAdminComment.setVisibility(!TextUtils.isEmpty(adminComment) ? View.VISIBLE : View.GONE);
-        holder.viewOrderBinding.tvReturnAdminComment.setText(!TextUtils.isEmpty(adminComment) ? mContext.getString(R.string.return_admin_comment) + " " + adminComment : "");
+        holder.binding.tvReturnAdminComment.setVisibility(!TextUtils.isEmpty(adminComment) ? View.VISIBLE : View.GONE);
+        holder.binding.tvReturnAdminComment.setText(!TextUtils.isEmpty(adminComment) ? mContext.getString(R.string.return_admin_comment) + " " + adminComment : "");
 
     }
 
@@ -84,17 +84,17 @@ public class ReturnOrderCartAdapter extends RecyclerView.Adapter<ReturnOrderCart
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewReturnProductListBinding viewOrderBinding = ViewReturnProductListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new MyViewHolder(viewOrderBinding);
+        ViewReturnProductListBinding binding = ViewReturnProductListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new MyViewHolder(binding);
     }
 
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        private final ViewReturnProductListBinding viewOrderBinding;
+        private final ViewReturnProductListBinding binding;
 
-        private MyViewHolder(ViewReturnProductListBinding viewOrderBinding) {
-            super(viewOrderBinding.getRoot());
-            this.viewOrderBinding = viewOrderBinding;
+        private MyViewHolder(ViewReturnProductListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 

@@ -23,9 +23,9 @@ public class WalletHistoryAdapter extends RecyclerView.Adapter<WalletHistoryAdap
     private List<WalletHistoryInfo> walletHistoryInfos;
     private Context mContext;
 
-    public WalletHistoryAdapter(Context mContext, List<WalletHistoryInfo> visitHistoryInfos) {
+    public WalletHistoryAdapter(Context mContext, List<WalletHistoryInfo> walletHistoryInfos) {
         this.mContext = mContext;
-        this.walletHistoryInfos = visitHistoryInfos;
+        this.walletHistoryInfos = walletHistoryInfos;
     }
 
     @Override
