@@ -49,11 +49,11 @@ public class StoreListDashboardAdapter extends RecyclerView.Adapter<StoreListDas
 
         SetImageView.setImageViewRounded(mContext,holder.binding.imgStore,storeListInfo.getStoreImg(), R.drawable.ic_store);
 
-        // Name and location both go through AppUtil.checkNullStringInvisible, so their handling of
-        // missing values lives there. The location text is shown in txtKm.
+        // Name and distance both go through AppUtil.checkNullStringInvisible, so their handling of
+        // missing values lives there. The distance text is shown in txtKm.
         AppUtil.checkNullStringInvisible(holder.binding.txtStoreName,storeListInfo.getStoreName());
 
-        AppUtil.checkNullStringInvisible(holder.binding.txtKm,storeListInfo.getLocation());
+        AppUtil.checkNullStringInvisible(holder.binding.txtKm,storeListInfo.getDistance());
 
     }
 

@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName;
 public class StoreListInfo {
 
     /**
-     * The JSON keys differ from the field names: "km" fills location, "area_name" storeCity,
+     * The JSON keys differ from the field names: "km" fills distance, "area_name" storeCity,
      * "chemist_id" storeId and "medical_name" storeName. Renaming a field is harmless, but editing
      * a key string stops that value from being read.
      */
     @SerializedName("km")
     @Expose
-    private String location;
+    private String distance;
     @SerializedName("area_name")
     @Expose
     private String storeCity;
@@ -27,8 +27,8 @@ public class StoreListInfo {
     private String storeName;
 
 
-    public String getLocation() {
-        return location;
+    public String getDistance() {
+        return distance;
     }
 
     public String getStoreCity() {
@@ -47,8 +47,8 @@ public class StoreListInfo {
         return storeName;
     }
 
-    public void setLocation(String location) {
-        this.location = location;
+    public void setDistance(String distance) {
+        this.distance = distance;
     }
 
     public void setStoreCity(String storeCity) {
