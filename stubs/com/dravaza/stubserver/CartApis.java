@@ -111,21 +111,21 @@ final class CartApis {
         double usable = round(Math.min(balance, total - promo + shipping));
         double used = wallet ? usable : 0;
         double payable = round(total - promo + shipping - used);
-        JsonObject p = new JsonObject();
-        p.addProperty("amount_total_text", "Items total (MRP): " + rs(mrp));
-        p.addProperty("discount_amount_text", mrp > total ? "Discount: -" + rs(mrp - total) : "");
-        p.addProperty("promocode_discount_amount_text", promo > 0 ? "Promocode discount: -" + rs(promo) : "");
-        p.addProperty("wallet_amount_used_text", used > 0 ? "Wallet used: -" + rs(used) : "");
-        p.addProperty("shipping_charge_text", "Delivery charge: " + (shipping > 0 ? rs(shipping) : "Free"));
-        p.addProperty("amount_payable_text", rs(payable));
-        p.addProperty("total_saving_texts", "You save " + rs(mrp - total + promo));
-        p.addProperty("wallet_amount_text", balance > 0 ? "Wallet balance " + rs(balance) : "");
-        p.addProperty("wallet_usage_text", balance > 0 ? rs(usable) + " of it can pay for this order" : "");
-        p.addProperty("free_shipping_text", shipping > 0 ? "Free delivery on orders of " + rs(500) + " or more" : "");
-        p.addProperty("wallet_amount", usable);
-        p.addProperty("amount_payable_value", payable);
-        p.addProperty("wallet_used", used);
-        return p;
+        JsonObject prices = new JsonObject();
+        prices.addProperty("amount_total_text", "Items total (MRP): " + rs(mrp));
+        prices.addProperty("discount_amount_text", mrp > total ? "Discount: -" + rs(mrp - total) : "");
+        prices.addProperty("promocode_discount_amount_text", promo > 0 ? "Promocode discount: -" + rs(promo) : "");
+        prices.addProperty("wallet_amount_used_text", used > 0 ? "Wallet used: -" + rs(used) : "");
+        prices.addProperty("shipping_charge_text", "Delivery charge: " + (shipping > 0 ? rs(shipping) : "Free"));
+        prices.addProperty("amount_payable_text", rs(payable));
+        prices.addProperty("total_saving_texts", "You save " + rs(mrp - total + promo));
+        prices.addProperty("wallet_amount_text", balance > 0 ? "Wallet balance " + rs(balance) : "");
+        prices.addProperty("wallet_usage_text", balance > 0 ? rs(usable) + " of it can pay for this order" : "");
+        prices.addProperty("free_shipping_text", shipping > 0 ? "Free delivery on orders of " + rs(500) + " or more" : "");
+        prices.addProperty("wallet_amount", usable);
+        prices.addProperty("amount_payable_value", payable);
+        prices.addProperty("wallet_used", used);
+        return prices;
     }
 
     /** Turns the cart into an order at the chosen address and empties the cart. */

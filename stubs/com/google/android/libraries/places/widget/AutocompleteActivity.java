@@ -88,14 +88,14 @@ public class AutocompleteActivity extends Activity {
         if (found == null || found.isEmpty()) {
             place = new Place(text, text, null, null, null);
         } else {
-            Address a = found.get(0);
+            Address address = found.get(0);
             List<AddressComponent> parts = new ArrayList<>();
-            addPart(parts, a.getLocality(), "locality");
-            addPart(parts, a.getAdminArea(), "administrative_area_level_1");
-            addPart(parts, a.getCountryName(), "country");
-            addPart(parts, a.getPostalCode(), "postal_code");
-            place = new Place(text, a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : text,
-                    a.hasLatitude() ? a.getLatitude() : null, a.hasLongitude() ? a.getLongitude() : null,
+            addPart(parts, address.getLocality(), "locality");
+            addPart(parts, address.getAdminArea(), "administrative_area_level_1");
+            addPart(parts, address.getCountryName(), "country");
+            addPart(parts, address.getPostalCode(), "postal_code");
+            place = new Place(text, address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : text,
+                    address.hasLatitude() ? address.getLatitude() : null, address.hasLongitude() ? address.getLongitude() : null,
                     AddressComponents.newInstance(parts));
         }
         setResult(RESULT_OK, new Intent().putExtra(Autocomplete.EXTRA_PLACE, place));
