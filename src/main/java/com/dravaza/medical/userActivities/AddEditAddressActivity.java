@@ -716,7 +716,7 @@ public class AddEditAddressActivity extends CustomAppCompatActivity implements V
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 1018) {     // Location Permission
+        if (requestCode == GrantPermission.REQUEST_CODE_LOCATION) {
             if (GrantPermission.isAllPermissionsGranted(grantResults)) {
                 locationSettingsRequest();
             } else if (!GrantPermission.shouldShowAnyRequestPermissionRationale(this, GrantPermission.mPermissionArrayLocation)) {

@@ -165,9 +165,9 @@ public class WalletActivity extends CustomRecyclerViewActivity {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // State 0 is RecyclerView.SCROLL_STATE_IDLE. Refresh is enabled only while the
-                // list is at rest, so dragging the list cannot also start a refresh.
-                binding.swipeRefreshLayout.setEnabled((newState == 0));
+                // Refresh is enabled only while the list is at rest, so dragging the list cannot
+                // also start a refresh.
+                binding.swipeRefreshLayout.setEnabled(newState == RecyclerView.SCROLL_STATE_IDLE);
             }
 
             @Override

@@ -42,7 +42,7 @@ public class ReminderActivity extends CustomAppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.reminder_activity);
         setupToolbar(binding.includeToolbar.mToolBar, binding.includeToolbar.txtAppName, getString(R.string.menu_reminder));
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
         }
         ReminderInfo[] saved = new Gson().fromJson(SP.getPreferences(this, "MEDICINE_REMINDERS"), ReminderInfo[].class);
