@@ -1,7 +1,6 @@
 package com.dravaza.medical.service;
 
 import android.app.IntentService;
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -217,8 +216,7 @@ public class DownloadFileIntentService extends IntentService {
                 .setContentIntent(pIntent)
                 .setAutoCancel(true);
 
-        Notification n = notificationBuilder.build();
-        notificationManager.notify(notifId, n);
+        notificationManager.notify(notifId, notificationBuilder.build());
 
         // Without connectivity the start notification stays, and nothing is downloaded or
         // broadcast.

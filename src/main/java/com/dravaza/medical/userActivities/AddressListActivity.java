@@ -266,11 +266,10 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
      * this method is used to set listeners on all views
      */
     private void setListeners() {
-        AddressListActivity activity = this;
         binding.includedError.btnAddNew.setOnClickListener(this);
         binding.txtAddNew.setOnClickListener(this);
         // Pull-to-refresh goes through the same connectivity check as the first load.
-        binding.swipeRefreshLayout.setOnRefreshListener(activity::callGetAddressList);
+        binding.swipeRefreshLayout.setOnRefreshListener(this::callGetAddressList);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class AskPharmacistActivity extends CustomAppCompatActivity implements Vi
         String user_country_id = SP.getPreferences(mContext, "COUNTRY_CODE");
         if (!TextUtils.isEmpty(user_country_id)) {
             try {
-                int id = Integer.parseInt(user_country_id);
-                binding.ccp.setCountryForPhoneCode(id);
+                binding.ccp.setCountryForPhoneCode(Integer.parseInt(user_country_id));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }

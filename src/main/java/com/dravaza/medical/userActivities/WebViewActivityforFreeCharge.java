@@ -71,7 +71,7 @@ public class WebViewActivityforFreeCharge extends CustomAppCompatActivity {
 
     private void initComponents() {
         mContext = this;
-        binding = (ActivityWebviewBinding) DataBindingUtil.setContentView(this, R.layout.activity_webview);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_webview);
         setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.online_payment));
 
         // Every extra here is passed to URLEncoder.encode, which throws NullPointerException on
