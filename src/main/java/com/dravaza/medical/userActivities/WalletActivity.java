@@ -46,16 +46,16 @@ public class WalletActivity extends CustomRecyclerViewActivity {
     private Context mContext;
 
     /**
-     * Used as the page number sent to getWalletHistory, not as an item count. It starts at 0, goes
-     * up by one per load-more, and goes back to 0 on refresh.
+     * The page number sent to getWalletHistory. It starts at 0, goes up by one per load-more, and
+     * goes back to 0 on refresh.
      */
-    private int PAGE_SIZE = 0;
+    private int pageNumber = 0;
     private ArrayList<WalletHistoryParentListInfo> mWalletHistoryInfos;
     /**
      * Gates the scroll listener. True means another page may be requested. It is set back to true
      * only when a page returns more than 9 items, or when a request fails.
      */
-    private boolean isLoading = true;
+    private boolean canLoadMore = true;
     private int visibleItemCount;
     private int totalItemCount;
     private int pastVisiblesItems;
@@ -87,7 +87,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
      * only when it is above 0.
      */
     private void loadMoreItems() {
-        PAGE_SIZE += 1;
+        pageNumber += 1;
         if (checkListState(binding.rvRecyclerList,
                 binding.includedError.llError,
                 binding.includedError.btnError,
@@ -140,7 +140,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
      */
     private void resetPage() {
         mWalletHistoryInfos = new ArrayList<>();
-        PAGE_SIZE = 0;
+        pageNumber = 0;
     }
 
     private void setListners() {
@@ -179,13 +179,13 @@ public class WalletActivity extends CustomRecyclerViewActivity {
                     totalItemCount = binding.rvRecyclerList.getLayoutManager().getItemCount();
                     pastVisiblesItems = ((LinearLayoutManager) binding.rvRecyclerList.getLayoutManager()).findFirstVisibleItemPosition();
 
-                    if (isLoading) {
+                    if (canLoadMore) {
                         // Example: 5 rows on screen, first visible at 15, 20 rows in total. 5 + 15
                         // >= 20, so the last row is showing and the next page is requested.
                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                             // Cleared before loading so the following scroll events do not request
                             // the same page again.
-                            isLoading = false;
+                            canLoadMore = false;
                             Log.v("...", getString(R.string.last_item));
                             //Do pagination.. i.e. fetch new data
                             loadMoreItems();
@@ -221,7 +221,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
     public void requestToGetWallettHistory() {
         showProgressBar(binding.includedToolbar.progressBar);
         RetrofitBuilder.getInstance().getRetrofit(mContext).
-                getWalletHistory(SP.getPreferences(mContext, "USER_ID"), String.valueOf(PAGE_SIZE))
+                getWalletHistory(SP.getPreferences(mContext, "USER_ID"), String.valueOf(pageNumber))
                 .enqueue(new RetrofitCallback<WalletHistoryListResultInfo>(mContext) {
                     @Override
                     public void onFail(String message) {
@@ -237,9 +237,9 @@ public class WalletActivity extends CustomRecyclerViewActivity {
                         if (message.equalsIgnoreCase("auth_token_mismatch")) {
                             AppUtil.clearAllAndNavigetToLogin(mContext);
                         } else {
-                            isLoading = true;
-                            if (PAGE_SIZE > 0) {
-                                PAGE_SIZE -= 1;
+                            canLoadMore = true;
+                            if (pageNumber > 0) {
+                                pageNumber -= 1;
                             }
                             // The empty screen appears only when nothing has loaded yet. Otherwise
                             // a toast is shown and the current rows stay.
@@ -262,7 +262,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
 
                         // Stays false unless this page looks full, so an empty or short page ends
                         // paging.
-                        isLoading = false;
+                        canLoadMore = false;
 
                         if (walletHistoryListResultInfo != null) {
 
@@ -297,9 +297,9 @@ public class WalletActivity extends CustomRecyclerViewActivity {
                                 // Example: 10 items re-arms paging for one more request. 7 items
                                 // is taken as the last page.
                                 if (walletHistoryParentListInfos.size() > 9) {
-                                    isLoading = true;
+                                    canLoadMore = true;
                                 } else {
-                                    isLoading = false;
+                                    canLoadMore = false;
                                 }
 
                             }

@@ -58,7 +58,7 @@ public class WalletActivityTest {
         TestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
         StubServer.stop();
         list.scrollBy(0, 100_000);
-        TestSupport.waitUntil(() -> (boolean) TestSupport.field(activity, "isLoading"));
+        TestSupport.waitUntil(() -> (boolean) TestSupport.field(activity, "canLoadMore"));
 
         TestSupport.signIn(TestSupport.startServer(), "1");
         list.scrollBy(0, -10);
