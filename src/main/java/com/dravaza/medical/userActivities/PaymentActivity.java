@@ -160,8 +160,8 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                 // callback reports true.
                 if (mOrderType.equalsIgnoreCase(getString(R.string.order_type_product))) {
                     DialogUtil.showAlertDialogForEvent("", getString(R.string.place_order_warning), getString(R.string.place_order_option), getString(R.string.str_cancel),
-                            mContext, goForTestFr -> {
-                                if (goForTestFr) { //for placing order
+                            mContext, confirmed -> {
+                                if (confirmed) { //for placing order
                                     // If neither radio button is checked, confirming does nothing.
                                     if (binding.rbCOD.isChecked()) {
                                         // Cash on delivery has no transaction id, so "" is sent.
@@ -176,8 +176,8 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                             });
                 } else if (mOrderType.equalsIgnoreCase(getString(R.string.order_type_prescription))) {
                     DialogUtil.showAlertDialogForEvent("", getString(R.string.confirm_quotation_order_warning), getString(R.string.confirm_quotation_order_option), getString(R.string.str_cancel),
-                            mContext, goForTestFr -> {
-                                if (goForTestFr) { //for placing order
+                            mContext, confirmed -> {
+                                if (confirmed) { //for placing order
                                     if (binding.rbCOD.isChecked()) {
                                         confirmPrescriptionquotation("");
                                     } else if (binding.rbOnlinePayment.isChecked()) {
@@ -324,8 +324,8 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
      */
     private void displayOrderPlacedWithMessage(String message) {
         DialogUtil.showAlertDialogForEvent(getString(R.string.str_order_placed), TextUtils.isEmpty(message) ? getString(R.string.order_placed_successfully) : message,
-                getString(R.string.str_goto_orders), getString(R.string.str_ok), mContext, goForTestFr -> {
-                    finishPage(goForTestFr);
+                getString(R.string.str_goto_orders), getString(R.string.str_ok), mContext, goToOrders -> {
+                    finishPage(goToOrders);
                 });
     }
 
@@ -604,8 +604,8 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                         if (jsonObject.getString("status").equalsIgnoreCase("1")) {
                             String msg = jsonObject.getString("msg");
                             DialogUtil.showAlertDialogForEvent(getString(R.string.str_order_placed), TextUtils.isEmpty(msg) ? "" : msg, getString(R.string.str_goto_orders),
-                                    getString(R.string.str_ok), mContext, goForTestFr -> {
-                                        finishPage(goForTestFr);
+                                    getString(R.string.str_ok), mContext, goToOrders -> {
+                                        finishPage(goToOrders);
                                     });
 
 
@@ -656,8 +656,8 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                         if (jsonObject.getString("status").equalsIgnoreCase("1")) {
                             String msg = jsonObject.getString("msg");
                             DialogUtil.showAlertDialogForEvent(getString(R.string.str_order_placed), TextUtils.isEmpty(msg) ? "" : msg, getString(R.string.str_goto_orders),
-                                    getString(R.string.str_ok), mContext, goForTestFr -> {
-                                        finishPage(goForTestFr);
+                                    getString(R.string.str_ok), mContext, goToOrders -> {
+                                        finishPage(goToOrders);
                                     });
                         } else {
                             DialogUtil.showMessageDialog(mContext, jsonObject.getString("msg"));
@@ -676,11 +676,11 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
      * CLEAR_TASK with NEW_TASK leaves Dashboard as the only screen, so Back cannot return to
      * payment. When the dialog callback passes true, the order list opens on top of it.
      */
-    private void finishPage(boolean goForTestFr) {
+    private void finishPage(boolean goToOrders) {
         Intent intent = new Intent(mContext, Dashboard.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
-        if (goForTestFr) {
+        if (goToOrders) {
             startActivity(new Intent(mContext, OrderListActivity.class));
         }
     }
