@@ -100,10 +100,10 @@ public class DownloadFileIntentService extends IntentService {
                     total += count;
                     // Percent of bytes received, e.g. 2,048 of 8,192 bytes gives 25. Dividing in
                     // double truncates only once, at the cast.
-                    int p = (int) ((double) (total * 100) / lenghtOfFile);
+                    int progress = (int) ((double) (total * 100) / lenghtOfFile);
                     //update progress bar
                     if (lenghtOfFile > 0) {
-                        updateNotification(p);
+                        updateNotification(progress);
                     }
                     outStream.write(buffer, 0, count);
                     // This only records that one chunk was written, not that the whole file

@@ -114,7 +114,7 @@ public class AskPharmacistActivity extends CustomAppCompatActivity implements Vi
             }
 
             @Override
-            public void onSuccess(ResponseBody str) {
+            public void onSuccess(ResponseBody body) {
                 dismissProgress();
                 // Analytics is logged only after the server accepts the question.
                 setFirebaseData();
