@@ -33,9 +33,9 @@ public class DashboardBannerFragment extends Fragment {
 
     private DashboardBanner mDashboardBannerInfo;
 
-    public DashboardBannerFragment(Context mContext, DashboardBanner oauthInfo) {
+    public DashboardBannerFragment(Context mContext, DashboardBanner dashboardBanner) {
         this.mContext = mContext;
-        this.mDashboardBannerInfo = oauthInfo;
+        this.mDashboardBannerInfo = dashboardBanner;
     }
 
     public DashboardBannerFragment() {

@@ -23,15 +23,15 @@ import java.util.List;
 public class IntroFragment extends Fragment {
 
     private int mPosition;
-    private List<IntroInfo> mDashboardBannerInfos;
+    private List<IntroInfo> mIntroInfos;
 
 
     public IntroFragment() {
     }
 
-    public IntroFragment(int mPosition, List<IntroInfo> dashboardBannerInfos) {
+    public IntroFragment(int mPosition, List<IntroInfo> introInfos) {
         this.mPosition = mPosition;
-        this.mDashboardBannerInfos = dashboardBannerInfos;
+        this.mIntroInfos = introInfos;
     }
 
     @Nullable
@@ -41,11 +41,11 @@ public class IntroFragment extends Fragment {
         View v = mOtcViewBinding.getRoot();
         // A fragment built by the no-argument constructor has no list and shows the layout without
         // image or text.
-        if (mDashboardBannerInfos != null) {
+        if (mIntroInfos != null) {
 
-            Glide.with(getContext()).load(mDashboardBannerInfos.get(mPosition).getIntroImage()).diskCacheStrategy(DiskCacheStrategy.ALL).into(mOtcViewBinding.imgIntro);
-            mOtcViewBinding.txtIntroTitle.setText(mDashboardBannerInfos.get(mPosition).getIntroTitle());
-            mOtcViewBinding.txtIntroDescription.setText(mDashboardBannerInfos.get(mPosition).getIntroDescription());
+            Glide.with(getContext()).load(mIntroInfos.get(mPosition).getIntroImage()).diskCacheStrategy(DiskCacheStrategy.ALL).into(mOtcViewBinding.imgIntro);
+            mOtcViewBinding.txtIntroTitle.setText(mIntroInfos.get(mPosition).getIntroTitle());
+            mOtcViewBinding.txtIntroDescription.setText(mIntroInfos.get(mPosition).getIntroDescription());
         }
         return v;
     }

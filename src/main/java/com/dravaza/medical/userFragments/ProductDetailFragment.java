@@ -30,13 +30,13 @@ public class ProductDetailFragment extends Fragment {
     public ProductDetailFragment() {
     }
 
-    public ProductDetailFragment(List<ProductImageInfo> oauthInfo, OnClickProductImageListener mOnClickProductImageListener, int position) {
-        this.mProductImageInfo = oauthInfo;
+    public ProductDetailFragment(List<ProductImageInfo> productImageInfos, OnClickProductImageListener mOnClickProductImageListener, int position) {
+        this.mProductImageInfo = productImageInfos;
         this.mOnClickProductImageListener = mOnClickProductImageListener;
         this.mPosition = position;
         // Kept for the system, which recreates the fragment through the no-argument constructor.
         Bundle arguments = new Bundle();
-        arguments.putSerializable("images", new ArrayList<>(oauthInfo));
+        arguments.putSerializable("images", new ArrayList<>(productImageInfos));
         arguments.putInt("position", position);
         setArguments(arguments);
     }
