@@ -44,16 +44,16 @@ public class DashboardBannerFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ViewDashboardBannersBinding mOtcViewBinding = ViewDashboardBannersBinding.inflate(inflater, container, false);
-        View v = mOtcViewBinding.getRoot();
+        ViewDashboardBannersBinding binding = ViewDashboardBannersBinding.inflate(inflater, container, false);
+        View v = binding.getRoot();
         if (mDashboardBannerInfo != null) {
             if (!TextUtils.isEmpty(mDashboardBannerInfo.getBannerPhoto())) {
-                Glide.with(mContext).load(mDashboardBannerInfo.getBannerPhoto()).diskCacheStrategy(DiskCacheStrategy.ALL).into(mOtcViewBinding.imgOffers);
+                Glide.with(mContext).load(mDashboardBannerInfo.getBannerPhoto()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgOffers);
             }
             // Without an offer ID the banner is not clickable. The offer ID is passed under the
             // category id key, with the refill and OTC extras as empty strings.
             if (!TextUtils.isEmpty(mDashboardBannerInfo.getOfferID())) {
-                mOtcViewBinding.imgOffers.setOnClickListener(new View.OnClickListener() {
+                binding.imgOffers.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         startActivity(new Intent(mContext, SpecialOfferProductsActivity.class).putExtra(getString(R.string.bundle_key_pass_category_id), mDashboardBannerInfo.getOfferID())

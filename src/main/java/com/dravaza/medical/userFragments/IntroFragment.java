@@ -37,15 +37,15 @@ public class IntroFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ViewIntroScreenBinding mOtcViewBinding = ViewIntroScreenBinding.inflate(inflater, container, false);
-        View v = mOtcViewBinding.getRoot();
+        ViewIntroScreenBinding binding = ViewIntroScreenBinding.inflate(inflater, container, false);
+        View v = binding.getRoot();
         // A fragment built by the no-argument constructor has no list and shows the layout without
         // image or text.
         if (mIntroInfos != null) {
 
-            Glide.with(getContext()).load(mIntroInfos.get(mPosition).getIntroImage()).diskCacheStrategy(DiskCacheStrategy.ALL).into(mOtcViewBinding.imgIntro);
-            mOtcViewBinding.txtIntroTitle.setText(mIntroInfos.get(mPosition).getIntroTitle());
-            mOtcViewBinding.txtIntroDescription.setText(mIntroInfos.get(mPosition).getIntroDescription());
+            Glide.with(getContext()).load(mIntroInfos.get(mPosition).getIntroImage()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgIntro);
+            binding.txtIntroTitle.setText(mIntroInfos.get(mPosition).getIntroTitle());
+            binding.txtIntroDescription.setText(mIntroInfos.get(mPosition).getIntroDescription());
         }
         return v;
     }

@@ -44,8 +44,8 @@ public class ProductDetailFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ViewProductImageBinding mOtcViewBinding = ViewProductImageBinding.inflate(inflater, container, false);
-        View v = mOtcViewBinding.getRoot();
+        ViewProductImageBinding binding = ViewProductImageBinding.inflate(inflater, container, false);
+        View v = binding.getRoot();
         // Recreated by the system: the images come from the arguments, the listener is the host.
         if (mProductImageInfo == null && getArguments() != null) {
             mProductImageInfo = (List<ProductImageInfo>) getArguments().getSerializable("images");
@@ -54,11 +54,11 @@ public class ProductDetailFragment extends Fragment {
         }
         // Without a list (no-argument constructor) the image is left empty.
         if (mProductImageInfo != null) {
-            SetImageView.setImageView(getContext(), mOtcViewBinding.ivProduct, mProductImageInfo.get(mPosition).getImagePath());
+            SetImageView.setImageView(getContext(), binding.ivProduct, mProductImageInfo.get(mPosition).getImagePath());
         }
         // The click hands the whole image list, not just this image, to the listener supplied by
         // the two-argument constructor, or to the host after a recreation.
-        mOtcViewBinding.ivProduct.setOnClickListener(new View.OnClickListener() {
+        binding.ivProduct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mOnClickProductImageListener.OnClickProductImage(mProductImageInfo);

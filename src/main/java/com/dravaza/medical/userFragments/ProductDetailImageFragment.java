@@ -31,14 +31,14 @@ public class ProductDetailImageFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ViewFullProductImageBinding mOtcViewBinding = ViewFullProductImageBinding.inflate(inflater, container, false);
-        View v = mOtcViewBinding.getRoot();
+        ViewFullProductImageBinding binding = ViewFullProductImageBinding.inflate(inflater, container, false);
+        View v = binding.getRoot();
         if (mProductImageInfo != null) {
             // The attacher is created before the image is set, so update() is called afterwards to
             // recompute its zoom state for the new image. Without image info the view stays empty
             // and has no zoom.
-            PhotoViewAttacher photoView = new PhotoViewAttacher (mOtcViewBinding.imageView);
-            SetImageView.setImageView(getContext(), mOtcViewBinding.imageView, mProductImageInfo.getImagePath());
+            PhotoViewAttacher photoView = new PhotoViewAttacher (binding.imageView);
+            SetImageView.setImageView(getContext(), binding.imageView, mProductImageInfo.getImagePath());
             photoView.update();
         }
         return v;
