@@ -1,7 +1,6 @@
 package com.dravaza.medical.service;
 
 import android.app.IntentService;
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -101,10 +100,10 @@ public class DownloadFileIntentService extends IntentService {
                     total += count;
                     // Percent of bytes received, e.g. 2,048 of 8,192 bytes gives 25. Dividing in
                     // double truncates only once, at the cast.
-                    int p = (int) ((double) (total * 100) / lenghtOfFile);
+                    int progress = (int) ((double) (total * 100) / lenghtOfFile);
                     //update progress bar
                     if (lenghtOfFile > 0) {
-                        updateNotification(p);
+                        updateNotification(progress);
                     }
                     outStream.write(buffer, 0, count);
                     // This only records that one chunk was written, not that the whole file
@@ -217,8 +216,7 @@ public class DownloadFileIntentService extends IntentService {
                 .setContentIntent(pIntent)
                 .setAutoCancel(true);
 
-        Notification n = notificationBuilder.build();
-        notificationManager.notify(notifId, n);
+        notificationManager.notify(notifId, notificationBuilder.build());
 
         // Without connectivity the start notification stays, and nothing is downloaded or
         // broadcast.
