@@ -1,7 +1,6 @@
 // Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime), which the
-// registry does not serve: the members the generated bindings call, under their long names and
-// the one-letter names some of them use, doing the real work (map views by tag and id, bind
-// included layouts, run pending bindings).
+// registry does not serve: the members the generated bindings call, doing the real work (map
+// views by tag and id, bind included layouts, run pending bindings).
 package androidx.databinding;
 
 import android.os.Handler;
@@ -75,17 +74,9 @@ public abstract class ViewDataBinding {
     }
 
     protected void executeBindings() {
-        a();
-    }
-
-    protected void a() {
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return a(localFieldId, object, fieldId);
-    }
-
-    protected boolean a(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -103,16 +94,8 @@ public abstract class ViewDataBinding {
         }
     }
 
-    protected void c() {
-        requestRebind();
-    }
-
     protected void setRootTag(View view) {
         view.setTag(BINDING_TAG_KEY, this);
-    }
-
-    protected void a(View view) {
-        setRootTag(view);
     }
 
     protected void setContainedBinding(@Nullable ViewDataBinding included) {
@@ -123,10 +106,6 @@ public abstract class ViewDataBinding {
 
     protected static void executeBindingsOn(ViewDataBinding other) {
         other.executeBindingsInternal();
-    }
-
-    protected static void d(ViewDataBinding other) {
-        executeBindingsOn(other);
     }
 
     static ViewDataBinding getBinding(View view) {
@@ -140,17 +119,8 @@ public abstract class ViewDataBinding {
                 (DataBindingComponent) bindingComponent);
     }
 
-    protected static ViewDataBinding a(LayoutInflater inflater, int layoutId, @Nullable ViewGroup parent,
-                                       boolean attachToParent, @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
-    }
-
-    protected static ViewDataBinding a(Object bindingComponent, View view, int layoutId) {
-        return bind(bindingComponent, view, layoutId);
     }
 
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
@@ -158,11 +128,6 @@ public abstract class ViewDataBinding {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    protected static Object[] a(DataBindingComponent bindingComponent, View root, int numBindings,
-                                @Nullable IncludedLayouts includes, @Nullable SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,

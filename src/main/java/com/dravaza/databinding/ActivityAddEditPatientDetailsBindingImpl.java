@@ -41,7 +41,7 @@ public class ActivityAddEditPatientDetailsBindingImpl extends ActivityAddEditPat
   }
 
   public ActivityAddEditPatientDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private ActivityAddEditPatientDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public class ActivityAddEditPatientDetailsBindingImpl extends ActivityAddEditPat
         (AppCompatRadioButton)bindings[11], (RadioGroup)bindings[9],
         (AppCompatRadioButton)bindings[10], (TextInputLayout)bindings[4],
         (TextInputLayout)bindings[2], (TextInputLayout)bindings[7]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

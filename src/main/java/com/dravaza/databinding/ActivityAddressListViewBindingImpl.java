@@ -29,14 +29,14 @@ public class ActivityAddressListViewBindingImpl extends ActivityAddressListViewB
   }
 
   public ActivityAddressListViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityAddressListViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2, (ContentErrorAddressBinding)bindings[2],
         (ContentToolbarBinding)bindings[1], (RecyclerView)bindings[5],
         (SwipeRefreshLayout)bindings[4], (TextView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

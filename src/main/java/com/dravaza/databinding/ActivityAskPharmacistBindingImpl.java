@@ -43,7 +43,7 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
   }
 
   public ActivityAskPharmacistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
   private ActivityAskPharmacistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,7 +53,7 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
         (TextInputEditText)bindings[7], (TextInputLayout)bindings[8], (TextInputLayout)bindings[11],
         (TextInputLayout)bindings[13], (TextInputLayout)bindings[6], (TextView)bindings[3],
         (TextView)bindings[2], (TextView)bindings[4], (TextView)bindings[5]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 public class ActivityBlogListBindingImpl extends ActivityBlogListBinding {
   public ActivityBlogListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -36,7 +36,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
   }
 
   public ActivityEditProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ActivityEditProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +44,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
         (ContentToolbarBinding)bindings[1], (TextInputEditText)bindings[5],
         (TextInputEditText)bindings[8], (TextInputEditText)bindings[3],
         (TextInputLayout)bindings[4], (TextInputLayout)bindings[7], (TextInputLayout)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -29,12 +29,12 @@ public class ActivityLabDashboardBindingImpl extends ActivityLabDashboardBinding
   }
 
   public ActivityLabDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityLabDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (ContentToolbarBinding)bindings[1], (LinearLayout)bindings[4], (RecyclerView)bindings[3], (ViewPager)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -31,12 +31,12 @@ public class ActivityLabDetailsBindingImpl extends ActivityLabDetailsBinding {
   }
 
   public ActivityLabDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ActivityLabDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (ContentToolbarBinding)bindings[1], (RecyclerView)bindings[4], (RecyclerView)bindings[5], (RecyclerView)bindings[2], (RecyclerView)bindings[7], (RecyclerView)bindings[6], (TextView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

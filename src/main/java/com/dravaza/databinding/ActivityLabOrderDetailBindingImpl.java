@@ -25,12 +25,12 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
   }
 
   public ActivityLabOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityLabOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (ContentToolbarBinding)bindings[1], (RecyclerView)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 public class ActivityLabSelectionBindingImpl extends ActivityLabSelectionBinding {
   public ActivityLabSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -28,14 +28,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
   }
 
   public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (Button)bindings[6], (CountryCodePicker)bindings[1],
         (TextInputEditText)bindings[3], (TextInputEditText)bindings[5],
         (TextInputLayout)bindings[2], (TextInputLayout)bindings[4]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -116,7 +116,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     public ActivityOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // This 72 must equal the IncludedLayouts capacity and exceed the highest slot used, which
         // is 71.
-        this(bindingComponent, view, a(bindingComponent, view, 72, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 72, sIncludes, sViewsWithIds));
     }
 
     private ActivityOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -127,7 +127,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         // Slot 0 is the layout root, so the root must stay a LinearLayout for this cast.
         this.rootView = (android.widget.LinearLayout) bindings[0];
         this.rootView.setTag(null);
-        a(root);
+        setRootTag(root);
         // This runs last so that includedToolbar is already assigned when invalidateAll forwards
         // to it.
         invalidateAll();
@@ -157,7 +157,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         }
         // Forwarding the call marks the included layout for a full rebind as well.
         includedToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -173,7 +173,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included toolbar. Any other local field id reports no change.
         switch (localFieldId) {
             case 0:
@@ -194,12 +194,12 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // No view here is bound from a variable, so clearing the flags is all the local work.
             // The toolbar is then handed on.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includedToolbar);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
     }
 }

@@ -111,19 +111,19 @@ public abstract class ActivityOtpVerificationBinding extends ViewDataBinding {
   public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This cast holds only while R.layout.activity_otp_verification yields this binding type.
-    return (ActivityOtpVerificationBinding)ViewDataBinding.a(inflater, R.layout.activity_otp_verification, root, attachToRoot, component);
+    return (ActivityOtpVerificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp_verification, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityOtpVerificationBinding)ViewDataBinding.a(inflater, R.layout.activity_otp_verification, null, false, component);
+    return (ActivityOtpVerificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp_verification, null, false, component);
   }
 
   @Deprecated
   public static ActivityOtpVerificationBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from activity_otp_verification.
-    return (ActivityOtpVerificationBinding)ViewDataBinding.a(component, view, R.layout.activity_otp_verification);
+    return (ActivityOtpVerificationBinding)ViewDataBinding.bind(component, view, R.layout.activity_otp_verification);
   }
 }

@@ -48,7 +48,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
     }
 
     public ActivityOtpVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, a(bindingComponent, view, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
     private ActivityOtpVerificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed local fields, which is why the change handler below always returns
@@ -57,7 +57,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         // The layout root must remain a ScrollView.
         this.rootView = (android.widget.ScrollView) bindings[0];
         this.rootView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -77,7 +77,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
             // One bit is enough because only a full rebind is ever requested.
             mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -86,12 +86,12 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // There are no bound expressions, so clearing the flags is the whole rebind.
             mDirtyFlags = 0;

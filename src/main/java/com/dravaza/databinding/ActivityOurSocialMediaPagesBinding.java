@@ -73,7 +73,7 @@ public abstract class ActivityOurSocialMediaPagesBinding extends ViewDataBinding
   public static ActivityOurSocialMediaPagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This cast holds only while this layout id yields this binding type.
-    return (ActivityOurSocialMediaPagesBinding)ViewDataBinding.a(inflater, R.layout.activity_our_social_media_pages, root, attachToRoot, component);
+    return (ActivityOurSocialMediaPagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_our_social_media_pages, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,13 +81,13 @@ public abstract class ActivityOurSocialMediaPagesBinding extends ViewDataBinding
   public static ActivityOurSocialMediaPagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout params are ignored until the view is attached.
-    return (ActivityOurSocialMediaPagesBinding)ViewDataBinding.a(inflater, R.layout.activity_our_social_media_pages, null, false, component);
+    return (ActivityOurSocialMediaPagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_our_social_media_pages, null, false, component);
   }
 
   @Deprecated
   public static ActivityOurSocialMediaPagesBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be inflated from activity_our_social_media_pages.
-    return (ActivityOurSocialMediaPagesBinding)ViewDataBinding.a(component, view, R.layout.activity_our_social_media_pages);
+    return (ActivityOurSocialMediaPagesBinding)ViewDataBinding.bind(component, view, R.layout.activity_our_social_media_pages);
   }
 }

@@ -27,14 +27,14 @@ public class ActivityOurSocialMediaPagesBindingImpl extends ActivityOurSocialMed
   }
 
   public ActivityOurSocialMediaPagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private ActivityOurSocialMediaPagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (AppBarLayout)bindings[1], (LinearLayout)bindings[3],
         (LinearLayout)bindings[4], (LinearLayout)bindings[5], (LinearLayout)bindings[6],
         (Toolbar)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -56,7 +56,7 @@ public class ActivityPaymentNewBindingImpl extends ActivityPaymentNewBinding {
   }
 
   public ActivityPaymentNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
   }
 
   private ActivityPaymentNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public class ActivityPaymentNewBindingImpl extends ActivityPaymentNewBinding {
         (TextView)bindings[13], (TextView)bindings[15], (TextView)bindings[28],
         (TextView)bindings[10], (TextView)bindings[11], (TextView)bindings[17],
         (TextView)bindings[22], (TextView)bindings[23]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

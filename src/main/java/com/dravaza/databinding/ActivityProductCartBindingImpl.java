@@ -27,13 +27,13 @@ public class ActivityProductCartBindingImpl extends ActivityProductCartBinding {
   }
 
   public ActivityProductCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityProductCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2, (Button)bindings[4], (ContentErrorBinding)bindings[2],
         (ContentToolbarBinding)bindings[1], (RecyclerView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -20,12 +20,12 @@ public class ActivityProductCategoryWithSubCatListBindingImpl extends ActivityPr
   }
 
   public ActivityProductCategoryWithSubCatListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null));
   }
 
   private ActivityProductCategoryWithSubCatListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (ContentCategoryWithSubCatListBinding)bindings[1]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

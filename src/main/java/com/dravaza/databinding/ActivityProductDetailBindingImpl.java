@@ -37,7 +37,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
   }
 
   public ActivityProductDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ActivityProductDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,7 +45,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         (ContentToolbarCartBinding)bindings[1], (LinearLayout)bindings[8], (LinearLayout)bindings[7],
         (TextView)bindings[4], (TextView)bindings[6], (TextView)bindings[3], (TextView)bindings[5],
         (ViewPager)bindings[11], (ViewPager)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

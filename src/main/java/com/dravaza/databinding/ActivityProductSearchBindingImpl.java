@@ -27,13 +27,13 @@ public class ActivityProductSearchBindingImpl extends ActivityProductSearchBindi
   }
 
   public ActivityProductSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityProductSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2, (EditText)bindings[3], (ContentErrorBinding)bindings[2],
         (ContentToolbarCartBinding)bindings[1], (RecyclerView)bindings[4]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

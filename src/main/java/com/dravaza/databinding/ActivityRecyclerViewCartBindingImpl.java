@@ -25,13 +25,13 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
   }
 
   public ActivityRecyclerViewCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityRecyclerViewCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2, (ContentErrorBinding)bindings[2],
         (ContentToolbarCartBinding)bindings[1], (RecyclerView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -31,14 +31,14 @@ public class ActivityRefillOrderDetailsBindingImpl extends ActivityRefillOrderDe
   }
 
   public ActivityRefillOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ActivityRefillOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (ContentToolbarBinding)bindings[1], (LinearLayout)bindings[6],
         (LinearLayout)bindings[4], (LinearLayout)bindings[2], (RecyclerView)bindings[7],
         (RecyclerView)bindings[5], (RecyclerView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

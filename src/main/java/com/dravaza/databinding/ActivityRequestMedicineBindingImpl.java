@@ -31,14 +31,14 @@ public class ActivityRequestMedicineBindingImpl extends ActivityRequestMedicineB
   }
 
   public ActivityRequestMedicineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityRequestMedicineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (Button)bindings[5], (ContentToolbarBinding)bindings[1],
         (TextInputEditText)bindings[3], (TextInputEditText)bindings[4],
         (TextInputLayout)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

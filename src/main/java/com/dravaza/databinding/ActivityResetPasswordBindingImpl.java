@@ -32,14 +32,14 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
   }
 
   public ActivityResetPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityResetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (Button)bindings[6], (ContentToolbarBinding)bindings[1],
         (TextInputEditText)bindings[3], (TextInputEditText)bindings[5],
         (TextInputLayout)bindings[2], (TextInputLayout)bindings[4]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -28,12 +28,12 @@ public class ActivityTestDetailsBindingImpl extends ActivityTestDetailsBinding {
   }
 
   public ActivityTestDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityTestDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (ContentToolbarBinding)bindings[1], (TabLayout)bindings[2], (ViewPager)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

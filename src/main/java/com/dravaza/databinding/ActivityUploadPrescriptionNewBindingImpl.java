@@ -29,13 +29,13 @@ public class ActivityUploadPrescriptionNewBindingImpl extends ActivityUploadPres
   }
 
   public ActivityUploadPrescriptionNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityUploadPrescriptionNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (Button)bindings[2], (Button)bindings[3], (Button)bindings[5],
         (ContentToolbarBinding)bindings[1], (RecyclerView)bindings[4]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

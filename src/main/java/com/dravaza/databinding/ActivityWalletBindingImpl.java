@@ -30,14 +30,14 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
   }
 
   public ActivityWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2, (ContentErrorBinding)bindings[2],
         (ContentToolbarBinding)bindings[1], (RecyclerView)bindings[6],
         (SwipeRefreshLayout)bindings[5], (TextView)bindings[3], (TextView)bindings[4]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -27,13 +27,13 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
   }
 
   public ActivityWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (ContentToolbarBinding)bindings[1], (ProgressBar)bindings[2],
         (WebView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

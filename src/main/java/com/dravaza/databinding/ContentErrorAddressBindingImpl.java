@@ -24,13 +24,13 @@ public class ContentErrorAddressBindingImpl extends ContentErrorAddressBinding {
   }
 
   public ContentErrorAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ContentErrorAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (MyButtonBold)bindings[3], (ImageView)bindings[1],
         (LinearLayout)bindings[0], (MyTextViewBold)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

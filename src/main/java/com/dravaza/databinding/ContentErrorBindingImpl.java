@@ -25,13 +25,13 @@ public class ContentErrorBindingImpl extends ContentErrorBinding {
   }
 
   public ContentErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private ContentErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (Button)bindings[4], (ImageView)bindings[1],
         (LinearLayout)bindings[0], (TextView)bindings[2], (TextView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 public class ContentErrorPatientBindingImpl extends ContentErrorPatientBinding {
   public ContentErrorPatientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

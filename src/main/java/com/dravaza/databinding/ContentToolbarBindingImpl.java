@@ -23,13 +23,13 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
   }
 
   public ContentToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ContentToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (Toolbar)bindings[1], (ProgressBar)bindings[3],
         (TextView)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

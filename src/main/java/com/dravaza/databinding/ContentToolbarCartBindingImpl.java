@@ -27,14 +27,14 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
   }
 
   public ContentToolbarCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private ContentToolbarCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[3], (Toolbar)bindings[1],
         (RelativeLayout)bindings[5], (RelativeLayout)bindings[4], (TextView)bindings[2],
         (TextView)bindings[6]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -28,14 +28,14 @@ public class ContentToolbarMainWhiteBindingImpl extends ContentToolbarMainWhiteB
   }
 
   public ContentToolbarMainWhiteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
   private ContentToolbarMainWhiteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[3], (Toolbar)bindings[1],
         (RelativeLayout)bindings[6], (RelativeLayout)bindings[4], (RelativeLayout)bindings[2],
         (TextView)bindings[7], (TextView)bindings[5]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

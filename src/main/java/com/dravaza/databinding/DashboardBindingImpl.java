@@ -27,13 +27,13 @@ public class DashboardBindingImpl extends DashboardBinding {
   }
 
   public DashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (DrawerLayout)bindings[0],
         (ContentDashboardBinding)bindings[1], (NavigationView)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

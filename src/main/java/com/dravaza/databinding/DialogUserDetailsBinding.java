@@ -64,7 +64,7 @@ public abstract class DialogUserDetailsBinding extends ViewDataBinding {
   @NonNull
   public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (DialogUserDetailsBinding)ViewDataBinding.a(inflater, R.layout.dialog_user_details, root, attachToRoot,
+    return (DialogUserDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_details, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

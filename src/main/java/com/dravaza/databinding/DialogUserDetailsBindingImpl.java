@@ -30,7 +30,7 @@ public class DialogUserDetailsBindingImpl extends DialogUserDetailsBinding {
   }
 
   public DialogUserDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
   private DialogUserDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +38,7 @@ public class DialogUserDetailsBindingImpl extends DialogUserDetailsBinding {
         (TextInputEditText)bindings[4], (TextInputEditText)bindings[7],
         (TextInputEditText)bindings[2], (TextInputLayout)bindings[3], (TextInputLayout)bindings[6],
         (TextInputLayout)bindings[1]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -25,7 +25,7 @@ public abstract class FragmentTestIncludedBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTestIncludedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (FragmentTestIncludedBinding)ViewDataBinding.a(inflater, R.layout.fragment_test_included, root, attachToRoot,
+    return (FragmentTestIncludedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_test_included, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

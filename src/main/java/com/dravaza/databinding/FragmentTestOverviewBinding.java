@@ -82,7 +82,7 @@ public abstract class FragmentTestOverviewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTestOverviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (FragmentTestOverviewBinding)ViewDataBinding.a(inflater, R.layout.fragment_test_overview, root, attachToRoot,
+    return (FragmentTestOverviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_test_overview, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -33,7 +33,7 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
   }
 
   public FragmentTestOverviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
   }
 
   private FragmentTestOverviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
         (LinearLayout)bindings[13], (TextView)bindings[1], (TextView)bindings[8],
         (TextView)bindings[4], (TextView)bindings[6], (TextView)bindings[2], (TextView)bindings[10],
         (TextView)bindings[12], (TextView)bindings[14]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -27,13 +27,13 @@ public class ReminderActivityBindingImpl extends ReminderActivityBinding {
   }
 
   public ReminderActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ReminderActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (Button)bindings[3], (ContentToolbarBinding)bindings[1],
         (RecyclerView)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -30,7 +30,7 @@ public abstract class ReminderCreateActivityBinding extends ViewDataBinding {
   @NonNull
   public static ReminderCreateActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ReminderCreateActivityBinding)ViewDataBinding.a(inflater, R.layout.reminder_create_activity, root, attachToRoot,
+    return (ReminderCreateActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.reminder_create_activity, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -21,12 +21,12 @@ public class ReminderCreateActivityBindingImpl extends ReminderCreateActivityBin
   }
 
   public ReminderCreateActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ReminderCreateActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextInputEditText)bindings[1], (TimePicker)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

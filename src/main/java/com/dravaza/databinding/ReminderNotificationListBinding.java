@@ -35,7 +35,7 @@ public abstract class ReminderNotificationListBinding extends ViewDataBinding {
   @NonNull
   public static ReminderNotificationListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ReminderNotificationListBinding)ViewDataBinding.a(inflater, R.layout.reminder_notification_list, root, attachToRoot,
+    return (ReminderNotificationListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.reminder_notification_list, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

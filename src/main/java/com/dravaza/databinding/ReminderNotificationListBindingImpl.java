@@ -22,13 +22,13 @@ public class ReminderNotificationListBindingImpl extends ReminderNotificationLis
   }
 
   public ReminderNotificationListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ReminderNotificationListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[3], (TextView)bindings[1],
         (TextView)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

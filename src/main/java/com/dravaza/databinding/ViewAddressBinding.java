@@ -39,7 +39,7 @@ public abstract class ViewAddressBinding extends ViewDataBinding {
   @NonNull
   public static ViewAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewAddressBinding)ViewDataBinding.a(inflater, R.layout.view_address, root, attachToRoot,
+    return (ViewAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_address, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

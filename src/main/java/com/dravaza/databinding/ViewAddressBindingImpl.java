@@ -23,13 +23,13 @@ public class ViewAddressBindingImpl extends ViewAddressBinding {
   }
 
   public ViewAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private ViewAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[4], (ImageView)bindings[3],
         (TextView)bindings[2], (TextView)bindings[1]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -39,7 +39,7 @@ public abstract class ViewBlogsListBinding extends ViewDataBinding {
   @NonNull
   public static ViewBlogsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewBlogsListBinding)ViewDataBinding.a(inflater, R.layout.view_blogs_list, root, attachToRoot,
+    return (ViewBlogsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_blogs_list, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

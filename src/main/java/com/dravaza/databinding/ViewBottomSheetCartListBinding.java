@@ -30,7 +30,7 @@ public abstract class ViewBottomSheetCartListBinding extends ViewDataBinding {
   @NonNull
   public static ViewBottomSheetCartListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewBottomSheetCartListBinding)ViewDataBinding.a(inflater, R.layout.view_bottom_sheet_cart_list, root, attachToRoot,
+    return (ViewBottomSheetCartListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_bottom_sheet_cart_list, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

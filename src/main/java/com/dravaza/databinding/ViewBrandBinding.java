@@ -30,7 +30,7 @@ public abstract class ViewBrandBinding extends ViewDataBinding {
   @NonNull
   public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewBrandBinding)ViewDataBinding.a(inflater, R.layout.view_brand, root, attachToRoot,
+    return (ViewBrandBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_brand, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

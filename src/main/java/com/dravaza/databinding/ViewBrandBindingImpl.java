@@ -20,12 +20,12 @@ public class ViewBrandBindingImpl extends ViewBrandBinding {
   }
 
   public ViewBrandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private ViewBrandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (CheckBox)bindings[1], (LinearLayout)bindings[0]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

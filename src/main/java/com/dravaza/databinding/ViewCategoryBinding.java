@@ -35,7 +35,7 @@ public abstract class ViewCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_category, root, attachToRoot,
+    return (ViewCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_category, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

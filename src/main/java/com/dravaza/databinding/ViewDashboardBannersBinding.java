@@ -25,7 +25,7 @@ public abstract class ViewDashboardBannersBinding extends ViewDataBinding {
   @NonNull
   public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewDashboardBannersBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_banners, root, attachToRoot,
+    return (ViewDashboardBannersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_banners, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

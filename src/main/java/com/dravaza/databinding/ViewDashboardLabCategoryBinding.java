@@ -36,7 +36,7 @@ public abstract class ViewDashboardLabCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ViewDashboardLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewDashboardLabCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_category, root, attachToRoot,
+    return (ViewDashboardLabCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_lab_category, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -66,7 +66,7 @@ public abstract class ViewDashboardLabPackagesBinding extends ViewDataBinding {
   @NonNull
   public static ViewDashboardLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewDashboardLabPackagesBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_packages, root, attachToRoot,
+    return (ViewDashboardLabPackagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_lab_packages, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -56,7 +56,7 @@ public abstract class ViewDashboardLabTestBinding extends ViewDataBinding {
   @NonNull
   public static ViewDashboardLabTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewDashboardLabTestBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_test, root, attachToRoot,
+    return (ViewDashboardLabTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_lab_test, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -39,7 +39,7 @@ public abstract class ViewDashboardLabsBinding extends ViewDataBinding {
   @NonNull
   public static ViewDashboardLabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewDashboardLabsBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_labs, root, attachToRoot,
+    return (ViewDashboardLabsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_labs, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

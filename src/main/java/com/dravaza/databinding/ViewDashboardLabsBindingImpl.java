@@ -24,13 +24,13 @@ public class ViewDashboardLabsBindingImpl extends ViewDashboardLabsBinding {
   }
 
   public ViewDashboardLabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private ViewDashboardLabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[2], (LinearLayout)bindings[1],
         (TextView)bindings[3], (TextView)bindings[4]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

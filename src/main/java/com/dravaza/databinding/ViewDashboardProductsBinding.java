@@ -48,7 +48,7 @@ public abstract class ViewDashboardProductsBinding extends ViewDataBinding {
   @NonNull
   public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewDashboardProductsBinding)ViewDataBinding.a(inflater, R.layout.view_dashboard_products, root, attachToRoot,
+    return (ViewDashboardProductsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_products, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

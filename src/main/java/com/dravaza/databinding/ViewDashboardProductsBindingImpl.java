@@ -26,13 +26,13 @@ public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBindi
   }
 
   public ViewDashboardProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private ViewDashboardProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[2], (LinearLayout)bindings[1],
         (TextView)bindings[4], (TextView)bindings[6], (TextView)bindings[3], (TextView)bindings[5]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -25,7 +25,7 @@ public abstract class ViewDateSlotBinding extends ViewDataBinding {
   @NonNull
   public static ViewDateSlotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewDateSlotBinding)ViewDataBinding.a(inflater, R.layout.view_date_slot, root, attachToRoot,
+    return (ViewDateSlotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_date_slot, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -25,7 +25,7 @@ public abstract class ViewFullProductImageBinding extends ViewDataBinding {
   @NonNull
   public static ViewFullProductImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewFullProductImageBinding)ViewDataBinding.a(inflater, R.layout.view_full_product_image, root, attachToRoot,
+    return (ViewFullProductImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_full_product_image, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -19,12 +19,12 @@ public class ViewFullProductImageBindingImpl extends ViewFullProductImageBinding
   }
 
   public ViewFullProductImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private ViewFullProductImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[1]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

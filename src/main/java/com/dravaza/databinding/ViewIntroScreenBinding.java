@@ -34,7 +34,7 @@ public abstract class ViewIntroScreenBinding extends ViewDataBinding {
   @NonNull
   public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewIntroScreenBinding)ViewDataBinding.a(inflater, R.layout.view_intro_screen, root, attachToRoot,
+    return (ViewIntroScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_intro_screen, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

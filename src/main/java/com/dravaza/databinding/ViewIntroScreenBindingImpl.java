@@ -22,13 +22,13 @@ public class ViewIntroScreenBindingImpl extends ViewIntroScreenBinding {
   }
 
   public ViewIntroScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ViewIntroScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[1], (TextView)bindings[3],
         (TextView)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -49,7 +49,7 @@ public abstract class ViewLabAddressBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewLabAddressBinding)ViewDataBinding.a(inflater, R.layout.view_lab_address, root, attachToRoot,
+    return (ViewLabAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_address, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

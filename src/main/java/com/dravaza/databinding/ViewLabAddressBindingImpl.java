@@ -27,14 +27,14 @@ public class ViewLabAddressBindingImpl extends ViewLabAddressBinding {
   }
 
   public ViewLabAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private ViewLabAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[6], (ImageView)bindings[5],
         (LinearLayout)bindings[4], (LinearLayout)bindings[1], (RadioButton)bindings[2],
         (TextView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

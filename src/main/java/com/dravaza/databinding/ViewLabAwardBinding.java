@@ -30,7 +30,7 @@ public abstract class ViewLabAwardBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabAwardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewLabAwardBinding)ViewDataBinding.a(inflater, R.layout.view_lab_award, root, attachToRoot,
+    return (ViewLabAwardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_award, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

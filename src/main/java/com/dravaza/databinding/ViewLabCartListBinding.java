@@ -52,7 +52,7 @@ public abstract class ViewLabCartListBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabCartListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewLabCartListBinding)ViewDataBinding.a(inflater, R.layout.view_lab_cart_list, root, attachToRoot,
+    return (ViewLabCartListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_cart_list, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -26,14 +26,14 @@ public class ViewLabCartListBindingImpl extends ViewLabCartListBinding {
   }
 
   public ViewLabCartListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
   private ViewLabCartListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[2], (TextView)bindings[7],
         (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[1],
         (TextView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

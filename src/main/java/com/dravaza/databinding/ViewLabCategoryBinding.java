@@ -35,7 +35,7 @@ public abstract class ViewLabCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewLabCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_lab_category, root, attachToRoot,
+    return (ViewLabCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_category, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

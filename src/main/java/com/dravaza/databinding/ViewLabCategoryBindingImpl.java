@@ -23,13 +23,13 @@ public class ViewLabCategoryBindingImpl extends ViewLabCategoryBinding {
   }
 
   public ViewLabCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ViewLabCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[2], (LinearLayout)bindings[1],
         (TextView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -30,7 +30,7 @@ public abstract class ViewLabCertificateBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabCertificateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewLabCertificateBinding)ViewDataBinding.a(inflater, R.layout.view_lab_certificate, root, attachToRoot,
+    return (ViewLabCertificateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_certificate, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -21,12 +21,12 @@ public class ViewLabCertificateBindingImpl extends ViewLabCertificateBinding {
   }
 
   public ViewLabCertificateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ViewLabCertificateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[1], (TextView)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -44,7 +44,7 @@ public abstract class ViewLabDashboardBannersBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewLabDashboardBannersBinding)ViewDataBinding.a(inflater, R.layout.view_lab_dashboard_banners, root, attachToRoot,
+    return (ViewLabDashboardBannersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_dashboard_banners, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -25,7 +25,7 @@ public abstract class ViewLabImagesBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewLabImagesBinding)ViewDataBinding.a(inflater, R.layout.view_lab_images, root, attachToRoot,
+    return (ViewLabImagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_images, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

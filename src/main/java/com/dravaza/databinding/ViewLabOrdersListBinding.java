@@ -78,7 +78,7 @@ public abstract class ViewLabOrdersListBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabOrdersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewLabOrdersListBinding)ViewDataBinding.a(inflater, R.layout.view_lab_orders_list, root, attachToRoot,
+    return (ViewLabOrdersListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_orders_list, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

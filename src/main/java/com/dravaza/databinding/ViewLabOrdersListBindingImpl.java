@@ -33,7 +33,7 @@ public class ViewLabOrdersListBindingImpl extends ViewLabOrdersListBinding {
   }
 
   public ViewLabOrdersListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
   private ViewLabOrdersListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public class ViewLabOrdersListBindingImpl extends ViewLabOrdersListBinding {
         (TextView)bindings[8], (TextView)bindings[11], (TextView)bindings[3], (TextView)bindings[5],
         (TextView)bindings[4], (TextView)bindings[6], (TextView)bindings[10],
         (TextView)bindings[13]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -65,7 +65,7 @@ public abstract class ViewLabPackagesBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewLabPackagesBinding)ViewDataBinding.a(inflater, R.layout.view_lab_packages, root, attachToRoot,
+    return (ViewLabPackagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_packages, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

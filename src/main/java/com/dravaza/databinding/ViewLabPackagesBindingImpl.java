@@ -30,7 +30,7 @@ public class ViewLabPackagesBindingImpl extends ViewLabPackagesBinding {
   }
 
   public ViewLabPackagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
   private ViewLabPackagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +38,7 @@ public class ViewLabPackagesBindingImpl extends ViewLabPackagesBinding {
         (LinearLayout)bindings[10], (LinearLayout)bindings[1], (TextView)bindings[9],
         (TextView)bindings[7], (TextView)bindings[4], (TextView)bindings[3], (TextView)bindings[5],
         (TextView)bindings[6]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -34,7 +34,7 @@ public abstract class ViewLabPromotionalProductHolderBinding extends ViewDataBin
   @NonNull
   public static ViewLabPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewLabPromotionalProductHolderBinding)ViewDataBinding.a(inflater, R.layout.view_lab_promotional_product_holder, root, attachToRoot,
+    return (ViewLabPromotionalProductHolderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_promotional_product_holder, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -22,12 +22,12 @@ public class ViewLabPromotionalProductHolderBindingImpl extends ViewLabPromotion
   }
 
   public ViewLabPromotionalProductHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ViewLabPromotionalProductHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (RecyclerView)bindings[3], (TextView)bindings[2], (TextView)bindings[1]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

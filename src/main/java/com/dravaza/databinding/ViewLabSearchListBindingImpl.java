@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 public class ViewLabSearchListBindingImpl extends ViewLabSearchListBinding {
   public ViewLabSearchListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -56,7 +56,7 @@ public abstract class ViewLabTestBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewLabTestBinding)ViewDataBinding.a(inflater, R.layout.view_lab_test, root, attachToRoot,
+    return (ViewLabTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_test, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

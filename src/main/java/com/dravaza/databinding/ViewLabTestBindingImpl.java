@@ -27,14 +27,14 @@ public class ViewLabTestBindingImpl extends ViewLabTestBinding {
   }
 
   public ViewLabTestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
   private ViewLabTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView)bindings[7], (LinearLayout)bindings[8],
         (LinearLayout)bindings[1], (TextView)bindings[6], (TextView)bindings[4],
         (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[5]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -44,7 +44,7 @@ public abstract class ViewLabsBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewLabsBinding)ViewDataBinding.a(inflater, R.layout.view_labs, root, attachToRoot,
+    return (ViewLabsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_labs, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -25,13 +25,13 @@ public class ViewLabsBindingImpl extends ViewLabsBinding {
   }
 
   public ViewLabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private ViewLabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[2], (LinearLayout)bindings[1],
         (LinearLayout)bindings[4], (TextView)bindings[3], (TextView)bindings[5]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 public class ViewOfferDetailBindingImpl extends ViewOfferDetailBinding {
   public ViewOfferDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -33,7 +33,7 @@ public abstract class ViewOfferListBinding extends ViewDataBinding {
   @NonNull
   public static ViewOfferListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewOfferListBinding)ViewDataBinding.a(inflater, R.layout.view_offer_list, root, attachToRoot,
+    return (ViewOfferListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_list, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

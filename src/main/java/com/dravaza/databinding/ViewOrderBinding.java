@@ -38,7 +38,7 @@ public abstract class ViewOrderBinding extends ViewDataBinding {
   @NonNull
   public static ViewOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewOrderBinding)ViewDataBinding.a(inflater, R.layout.view_order, root, attachToRoot,
+    return (ViewOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_order, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

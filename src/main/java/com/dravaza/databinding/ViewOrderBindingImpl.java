@@ -23,13 +23,13 @@ public class ViewOrderBindingImpl extends ViewOrderBinding {
   }
 
   public ViewOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private ViewOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[1], (TextView)bindings[2], (TextView)bindings[4],
         (TextView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

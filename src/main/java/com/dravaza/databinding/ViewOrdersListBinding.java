@@ -37,7 +37,7 @@ public abstract class ViewOrdersListBinding extends ViewDataBinding {
   @NonNull
   public static ViewOrdersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewOrdersListBinding)ViewDataBinding.a(inflater, R.layout.view_orders_list, root, attachToRoot,
+    return (ViewOrdersListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_orders_list, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

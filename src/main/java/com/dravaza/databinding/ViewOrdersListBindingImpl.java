@@ -22,13 +22,13 @@ public class ViewOrdersListBindingImpl extends ViewOrdersListBinding {
   }
 
   public ViewOrdersListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private ViewOrdersListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[1],
         (TextView)bindings[4]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

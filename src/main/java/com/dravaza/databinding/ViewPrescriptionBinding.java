@@ -25,7 +25,7 @@ public abstract class ViewPrescriptionBinding extends ViewDataBinding {
   @NonNull
   public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewPrescriptionBinding)ViewDataBinding.a(inflater, R.layout.view_prescription, root, attachToRoot,
+    return (ViewPrescriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -29,7 +29,7 @@ public abstract class ViewPrescriptionImageBinding extends ViewDataBinding {
   @NonNull
   public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewPrescriptionImageBinding)ViewDataBinding.a(inflater, R.layout.view_prescription_image, root, attachToRoot,
+    return (ViewPrescriptionImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription_image, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

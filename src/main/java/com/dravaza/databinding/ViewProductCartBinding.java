@@ -52,7 +52,7 @@ public abstract class ViewProductCartBinding extends ViewDataBinding {
   @NonNull
   public static ViewProductCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewProductCartBinding)ViewDataBinding.a(inflater, R.layout.view_product_cart, root, attachToRoot,
+    return (ViewProductCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_product_cart, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

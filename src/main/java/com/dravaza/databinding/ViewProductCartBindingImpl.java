@@ -27,13 +27,13 @@ public class ViewProductCartBindingImpl extends ViewProductCartBinding {
   }
 
   public ViewProductCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
   private ViewProductCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (Button)bindings[4], (Button)bindings[6], (Button)bindings[7],
         (ImageView)bindings[1], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[5]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -25,7 +25,7 @@ public abstract class ViewProductImageBinding extends ViewDataBinding {
   @NonNull
   public static ViewProductImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewProductImageBinding)ViewDataBinding.a(inflater, R.layout.view_product_image, root, attachToRoot,
+    return (ViewProductImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_product_image, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -48,7 +48,7 @@ public abstract class ViewProductListBinding extends ViewDataBinding {
   @NonNull
   public static ViewProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewProductListBinding)ViewDataBinding.a(inflater, R.layout.view_product_list, root, attachToRoot,
+    return (ViewProductListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_product_list, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

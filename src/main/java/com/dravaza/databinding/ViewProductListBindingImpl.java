@@ -25,13 +25,13 @@ public class ViewProductListBindingImpl extends ViewProductListBinding {
   }
 
   public ViewProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private ViewProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[1], (LinearLayout)bindings[0],
         (TextView)bindings[3], (TextView)bindings[5], (TextView)bindings[2], (TextView)bindings[4]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

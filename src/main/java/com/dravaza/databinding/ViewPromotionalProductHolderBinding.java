@@ -34,7 +34,7 @@ public abstract class ViewPromotionalProductHolderBinding extends ViewDataBindin
   @NonNull
   public static ViewPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewPromotionalProductHolderBinding)ViewDataBinding.a(inflater, R.layout.view_promotional_product_holder, root, attachToRoot,
+    return (ViewPromotionalProductHolderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_promotional_product_holder, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

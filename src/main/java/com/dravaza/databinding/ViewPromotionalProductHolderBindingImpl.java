@@ -22,13 +22,13 @@ public class ViewPromotionalProductHolderBindingImpl extends ViewPromotionalProd
   }
 
   public ViewPromotionalProductHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ViewPromotionalProductHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (RecyclerView)bindings[3], (TextView)bindings[2],
         (TextView)bindings[1]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

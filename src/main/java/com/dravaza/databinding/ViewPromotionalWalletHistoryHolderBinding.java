@@ -30,7 +30,7 @@ public abstract class ViewPromotionalWalletHistoryHolderBinding extends ViewData
   @NonNull
   public static ViewPromotionalWalletHistoryHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewPromotionalWalletHistoryHolderBinding)ViewDataBinding.a(inflater, R.layout.view_promotional_wallet_history_holder, root, attachToRoot,
+    return (ViewPromotionalWalletHistoryHolderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_promotional_wallet_history_holder, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

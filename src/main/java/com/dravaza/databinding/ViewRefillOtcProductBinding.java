@@ -43,7 +43,7 @@ public abstract class ViewRefillOtcProductBinding extends ViewDataBinding {
   @NonNull
   public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewRefillOtcProductBinding)ViewDataBinding.a(inflater, R.layout.view_refill_otc_product, root, attachToRoot,
+    return (ViewRefillOtcProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_refill_otc_product, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

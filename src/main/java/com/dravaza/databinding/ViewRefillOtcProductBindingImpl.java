@@ -24,13 +24,13 @@ public class ViewRefillOtcProductBindingImpl extends ViewRefillOtcProductBinding
   }
 
   public ViewRefillOtcProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private ViewRefillOtcProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[1], (ImageView)bindings[5],
         (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -49,7 +49,7 @@ public abstract class ViewReturnProductListBinding extends ViewDataBinding {
   @NonNull
   public static ViewReturnProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewReturnProductListBinding)ViewDataBinding.a(inflater, R.layout.view_return_product_list, root, attachToRoot,
+    return (ViewReturnProductListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_return_product_list, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

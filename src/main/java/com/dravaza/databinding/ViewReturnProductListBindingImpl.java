@@ -27,14 +27,14 @@ public class ViewReturnProductListBindingImpl extends ViewReturnProductListBindi
   }
 
   public ViewReturnProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private ViewReturnProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[2], (LinearLayout)bindings[1],
         (RecyclerView)bindings[4], (TextView)bindings[6], (TextView)bindings[5],
         (TextView)bindings[3]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

@@ -36,7 +36,7 @@ public abstract class ViewSpecialDealsBinding extends ViewDataBinding {
   @NonNull
   public static ViewSpecialDealsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewSpecialDealsBinding)ViewDataBinding.a(inflater, R.layout.view_special_deals, null, false, component);
+    return (ViewSpecialDealsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_special_deals, null, false, component);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class ViewSpecialDealsBinding extends ViewDataBinding {
   @NonNull
   public static ViewSpecialDealsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewSpecialDealsBinding)ViewDataBinding.a(inflater, R.layout.view_special_deals, root, attachToRoot, component);
+    return (ViewSpecialDealsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_special_deals, root, attachToRoot, component);
   }
 
   public static ViewSpecialDealsBinding bind(@NonNull View view) {
@@ -58,6 +58,6 @@ public abstract class ViewSpecialDealsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewSpecialDealsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewSpecialDealsBinding)ViewDataBinding.a(component, view, R.layout.view_special_deals);
+    return (ViewSpecialDealsBinding)ViewDataBinding.bind(component, view, R.layout.view_special_deals);
   }
 }

@@ -27,7 +27,7 @@ public class ViewSpecialDealsBindingImpl extends ViewSpecialDealsBinding {
 
   public ViewSpecialDealsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ViewSpecialDealsBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -35,7 +35,7 @@ public class ViewSpecialDealsBindingImpl extends ViewSpecialDealsBinding {
     super(bindingComponent, root, 0,(AppCompatCheckBox)bindings[1] ,
         (LinearLayout)bindings[0] );
     this.llDeals.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -44,7 +44,7 @@ public class ViewSpecialDealsBindingImpl extends ViewSpecialDealsBinding {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -64,14 +64,14 @@ public class ViewSpecialDealsBindingImpl extends ViewSpecialDealsBinding {
 
   // No bound expressions; only clears the dirty flags
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -47,7 +47,7 @@ public abstract class ViewStoreListDashboardBinding extends ViewDataBinding {
   @NonNull
   public static ViewStoreListDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewStoreListDashboardBinding)ViewDataBinding.a(inflater, R.layout.view_store_list_dashboard, null, false, component);
+    return (ViewStoreListDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_store_list_dashboard, null, false, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ViewStoreListDashboardBinding extends ViewDataBinding {
   @NonNull
   public static ViewStoreListDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewStoreListDashboardBinding)ViewDataBinding.a(inflater, R.layout.view_store_list_dashboard, root, attachToRoot, component);
+    return (ViewStoreListDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_store_list_dashboard, root, attachToRoot, component);
   }
 
   public static ViewStoreListDashboardBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ViewStoreListDashboardBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewStoreListDashboardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewStoreListDashboardBinding)ViewDataBinding.a(component, view, R.layout.view_store_list_dashboard);
+    return (ViewStoreListDashboardBinding)ViewDataBinding.bind(component, view, R.layout.view_store_list_dashboard);
   }
 }

@@ -31,7 +31,7 @@ public class ViewStoreListDashboardBindingImpl extends ViewStoreListDashboardBin
 
   public ViewStoreListDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ViewStoreListDashboardBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -39,7 +39,7 @@ public class ViewStoreListDashboardBindingImpl extends ViewStoreListDashboardBin
     super(bindingComponent, root, 0,(ImageView)bindings[1] ,
         (LinearLayout)bindings[0] ,(MyTextViewNormal)bindings[3] ,(MyTextViewSemiBold)bindings[2] );
     this.llStore.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -48,7 +48,7 @@ public class ViewStoreListDashboardBindingImpl extends ViewStoreListDashboardBin
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -68,14 +68,14 @@ public class ViewStoreListDashboardBindingImpl extends ViewStoreListDashboardBin
 
   // No bound expressions; only clears the dirty flags
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

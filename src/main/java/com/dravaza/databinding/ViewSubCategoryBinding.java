@@ -36,7 +36,7 @@ public abstract class ViewSubCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ViewSubCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewSubCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_sub_category, null, false, component);
+    return (ViewSubCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_sub_category, null, false, component);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class ViewSubCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ViewSubCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewSubCategoryBinding)ViewDataBinding.a(inflater, R.layout.view_sub_category, root, attachToRoot, component);
+    return (ViewSubCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_sub_category, root, attachToRoot, component);
   }
 
   public static ViewSubCategoryBinding bind(@NonNull View view) {
@@ -58,6 +58,6 @@ public abstract class ViewSubCategoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewSubCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewSubCategoryBinding)ViewDataBinding.a(component, view, R.layout.view_sub_category);
+    return (ViewSubCategoryBinding)ViewDataBinding.bind(component, view, R.layout.view_sub_category);
   }
 }

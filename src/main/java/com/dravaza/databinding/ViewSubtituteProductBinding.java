@@ -56,7 +56,7 @@ public abstract class ViewSubtituteProductBinding extends ViewDataBinding {
   @NonNull
   public static ViewSubtituteProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewSubtituteProductBinding)ViewDataBinding.a(inflater, R.layout.view_subtitute_product, null, false, component);
+    return (ViewSubtituteProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_subtitute_product, null, false, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ViewSubtituteProductBinding extends ViewDataBinding {
   @NonNull
   public static ViewSubtituteProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewSubtituteProductBinding)ViewDataBinding.a(inflater, R.layout.view_subtitute_product, root, attachToRoot, component);
+    return (ViewSubtituteProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_subtitute_product, root, attachToRoot, component);
   }
 
   public static ViewSubtituteProductBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ViewSubtituteProductBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewSubtituteProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewSubtituteProductBinding)ViewDataBinding.a(component, view, R.layout.view_subtitute_product);
+    return (ViewSubtituteProductBinding)ViewDataBinding.bind(component, view, R.layout.view_subtitute_product);
   }
 }

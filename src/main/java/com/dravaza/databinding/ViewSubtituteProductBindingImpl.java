@@ -38,7 +38,7 @@ public class ViewSubtituteProductBindingImpl extends ViewSubtituteProductBinding
 
   public ViewSubtituteProductBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ViewSubtituteProductBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -47,7 +47,7 @@ public class ViewSubtituteProductBindingImpl extends ViewSubtituteProductBinding
         (LinearLayout)bindings[1] ,(MyTextViewBold)bindings[5] ,(MyTextViewBold)bindings[6] ,(MyTextViewMedium)bindings[3] ,(MyTextViewMedium)bindings[4] );
     this.cardView = (CardView)bindings[0];
     this.cardView.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -56,7 +56,7 @@ public class ViewSubtituteProductBindingImpl extends ViewSubtituteProductBinding
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -76,14 +76,14 @@ public class ViewSubtituteProductBindingImpl extends ViewSubtituteProductBinding
 
   // No bound expressions; only clears the dirty flags
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

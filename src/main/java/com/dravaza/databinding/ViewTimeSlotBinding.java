@@ -41,7 +41,7 @@ public abstract class ViewTimeSlotBinding extends ViewDataBinding {
   @NonNull
   public static ViewTimeSlotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewTimeSlotBinding)ViewDataBinding.a(inflater, R.layout.view_time_slot, null, false, component);
+    return (ViewTimeSlotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_time_slot, null, false, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ViewTimeSlotBinding extends ViewDataBinding {
   @NonNull
   public static ViewTimeSlotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewTimeSlotBinding)ViewDataBinding.a(inflater, R.layout.view_time_slot, root, attachToRoot, component);
+    return (ViewTimeSlotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_time_slot, root, attachToRoot, component);
   }
 
   public static ViewTimeSlotBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class ViewTimeSlotBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewTimeSlotBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewTimeSlotBinding)ViewDataBinding.a(component, view, R.layout.view_time_slot);
+    return (ViewTimeSlotBinding)ViewDataBinding.bind(component, view, R.layout.view_time_slot);
   }
 }

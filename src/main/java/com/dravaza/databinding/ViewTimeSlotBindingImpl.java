@@ -29,7 +29,7 @@ public class ViewTimeSlotBindingImpl extends ViewTimeSlotBinding {
 
   public ViewTimeSlotBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ViewTimeSlotBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -37,7 +37,7 @@ public class ViewTimeSlotBindingImpl extends ViewTimeSlotBinding {
     super(bindingComponent, root, 0,(LinearLayout)bindings[0] ,
         (AppCompatRadioButton)bindings[2] ,(MyTextViewNormal)bindings[1] );
     this.llTime.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -46,7 +46,7 @@ public class ViewTimeSlotBindingImpl extends ViewTimeSlotBinding {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -66,14 +66,14 @@ public class ViewTimeSlotBindingImpl extends ViewTimeSlotBinding {
 
   // No bound expressions; only clears the dirty flags
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -29,7 +29,7 @@ public abstract class ViewUploadPrescriptionBinding extends ViewDataBinding {
   @NonNull
   public static ViewUploadPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewUploadPrescriptionBinding)ViewDataBinding.a(inflater, R.layout.view_upload_prescription, root, attachToRoot,
+    return (ViewUploadPrescriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

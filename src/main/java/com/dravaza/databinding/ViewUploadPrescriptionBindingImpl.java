@@ -20,12 +20,12 @@ public class ViewUploadPrescriptionBindingImpl extends ViewUploadPrescriptionBin
   }
 
   public ViewUploadPrescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ViewUploadPrescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[1], (ImageView)bindings[2]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

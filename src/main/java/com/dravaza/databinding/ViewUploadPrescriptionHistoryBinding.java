@@ -30,7 +30,7 @@ public abstract class ViewUploadPrescriptionHistoryBinding extends ViewDataBindi
   @NonNull
   public static ViewUploadPrescriptionHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewUploadPrescriptionHistoryBinding)ViewDataBinding.a(inflater, R.layout.view_upload_prescription_history, root, attachToRoot,
+    return (ViewUploadPrescriptionHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription_history, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

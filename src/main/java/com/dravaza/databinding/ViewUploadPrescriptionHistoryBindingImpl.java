@@ -21,12 +21,12 @@ public class ViewUploadPrescriptionHistoryBindingImpl extends ViewUploadPrescrip
   }
 
   public ViewUploadPrescriptionHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ViewUploadPrescriptionHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView)bindings[2], (LinearLayout)bindings[1]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

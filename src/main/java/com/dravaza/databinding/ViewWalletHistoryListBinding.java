@@ -43,7 +43,7 @@ public abstract class ViewWalletHistoryListBinding extends ViewDataBinding {
   @NonNull
   public static ViewWalletHistoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewWalletHistoryListBinding)ViewDataBinding.a(inflater, R.layout.view_wallet_history_list, root, attachToRoot,
+    return (ViewWalletHistoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_wallet_history_list, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -24,13 +24,13 @@ public class ViewWalletHistoryListBindingImpl extends ViewWalletHistoryListBindi
   }
 
   public ViewWalletHistoryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private ViewWalletHistoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayout)bindings[4], (TextView)bindings[2],
         (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[5]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override

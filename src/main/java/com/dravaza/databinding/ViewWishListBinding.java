@@ -53,7 +53,7 @@ public abstract class ViewWishListBinding extends ViewDataBinding {
   @NonNull
   public static ViewWishListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ViewWishListBinding)ViewDataBinding.a(inflater, R.layout.view_wish_list, root, attachToRoot,
+    return (ViewWishListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_wish_list, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

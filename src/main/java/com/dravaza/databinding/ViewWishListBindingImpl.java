@@ -27,13 +27,13 @@ public class ViewWishListBindingImpl extends ViewWishListBinding {
   }
 
   public ViewWishListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private ViewWishListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (Button)bindings[6], (Button)bindings[5], (ImageView)bindings[1],
         (LinearLayout)bindings[0], (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[4]);
-    a(root);
+    setRootTag(root);
   }
 
   @Override
