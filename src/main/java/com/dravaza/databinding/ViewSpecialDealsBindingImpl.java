@@ -27,7 +27,7 @@ public class ViewSpecialDealsBindingImpl extends ViewSpecialDealsBinding {
 
   public ViewSpecialDealsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ViewSpecialDealsBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -31,7 +31,7 @@ public class ViewStoreListDashboardBindingImpl extends ViewStoreListDashboardBin
 
   public ViewStoreListDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ViewStoreListDashboardBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -38,7 +38,7 @@ public class ViewSubtituteProductBindingImpl extends ViewSubtituteProductBinding
 
   public ViewSubtituteProductBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ViewSubtituteProductBindingImpl(DataBindingComponent bindingComponent, View root,

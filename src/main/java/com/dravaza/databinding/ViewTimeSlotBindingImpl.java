@@ -29,7 +29,7 @@ public class ViewTimeSlotBindingImpl extends ViewTimeSlotBinding {
 
   public ViewTimeSlotBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ViewTimeSlotBindingImpl(DataBindingComponent bindingComponent, View root,
