@@ -42,6 +42,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dravaza.BuildConfig;
 import com.dravaza.databinding.ContentDashboardBinding;
 import com.dravaza.databinding.ContentToolbarMainWhiteBinding;
 import com.dravaza.databinding.DashboardBinding;
@@ -574,7 +575,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         bannerPositionToSet = 0; //requirement for swiping banner auto
         RetrofitBuilder.getInstance().getRetrofit(mContext)
                 .dashboardData(SP.getPreferences(mContext, "USER_ID"),
-                        String.valueOf(24), lat, lng)
+                        String.valueOf(BuildConfig.VERSION_CODE), lat, lng)
                 .enqueue(new RetrofitCallback<DashboardInfo>(mContext) {
                     @Override
                     public void onFail(String message) {
@@ -598,8 +599,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                         dismissProgressBar(binding.includeDashboard.llRootView);
                         binding.includeDashboard.txtError.setVisibility(View.GONE);
 
-                        if (!TextUtils.isEmpty("1.0.24-live")) {
-                            txtHeaderVersionCode.setText(getString(R.string.version) + " 1.0.24-live");
+                        if (!TextUtils.isEmpty(BuildConfig.VERSION_NAME)) {
+                            txtHeaderVersionCode.setText(getString(R.string.version) + " " + BuildConfig.VERSION_NAME);
                         }
 
 
@@ -1571,10 +1572,9 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 
-        // 1018 is the location permission request. When it is granted, the load starts again. When
-        // it is denied, one of two prompts is shown, depending on whether the system still allows
-        // a rationale.
-        if (requestCode == 1018) {
+        // When the location permission is granted, the load starts again. When it is denied, one
+        // of two prompts is shown, depending on whether the system still allows a rationale.
+        if (requestCode == GrantPermission.REQUEST_CODE_LOCATION) {
             if (GrantPermission.isAllPermissionsGranted(grantResults)) {
                 checkPermissionAndGetDashboardData();
             } else {
