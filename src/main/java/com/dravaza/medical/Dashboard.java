@@ -159,7 +159,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     private DialogUserDetailsBinding dialogUserDetailsBinding;
     private AppUpdateManager mAppUpdateManager;
 
-    private void autoSwipeDashboardBanners2(final List<DashboardBanner> dashboardBannerList) {
+    private void autoSwipeDashboardBanners(final List<DashboardBanner> dashboardBannerList) {
         // Only the first call creates the timer. Later calls reuse it, including the call made for
         // the offer banners and every reload. The wrap-around check keeps using the list passed on
         // that first call.
@@ -494,12 +494,12 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                         AppUtil.checkNullString(SP.getPreferences(mContext, "REFERRER_USER_ID")));
         call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onFailure(Call<ResponseBody> call1, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 L.showError("referral: onFailure");
             }
 
             @Override
-            public void onResponse(Call<ResponseBody> call1, Response<ResponseBody> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     JSONObject jsonRootObject = new JSONObject(GH.RetrofitBufferReaderResponse(response));
                     if (jsonRootObject.has("status") && jsonRootObject.getString("status").equalsIgnoreCase("1")) {
@@ -1127,23 +1127,23 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         //To manage Offer Banner Dots
         binding.includeDashboard.vpMedicalOffers.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Keeps the auto-swipe in step with manual swipes. After the user swipes, the next
                 // automatic move starts from the page now shown.
-                bannerPositionToSet = i;
+                bannerPositionToSet = position;
                 // Exactly one dot is selected: the one whose index matches the selected page.
                 for (int pos = 0; pos < binding.includeDashboard.llOfferImageDots.getChildCount(); pos++) {
-                    binding.includeDashboard.llOfferImageDots.getChildAt(pos).setSelected((pos == i));
+                    binding.includeDashboard.llOfferImageDots.getChildAt(pos).setSelected((pos == position));
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -1277,7 +1277,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         showPointsBelowDashboardBannerImage(dashboardBannerList);
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), dashboardBannerFragmentsList);
         binding.includeDashboard.vpMedicalOffers.setAdapter(viewPagerAdapter);
-        autoSwipeDashboardBanners2(dashboardBannerList);
+        autoSwipeDashboardBanners(dashboardBannerList);
     }
 
     private void setViewPagerDashboardOfferBanner(List<DashboardBanner> dashboardBannerList) {
@@ -1285,7 +1285,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
 
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), dashboardBannerFragmentsList);
         binding.includeDashboard.vpOffers.setAdapter(viewPagerAdapter);
-        autoSwipeDashboardBanners2(dashboardBannerList);
+        autoSwipeDashboardBanners(dashboardBannerList);
     }
 
     private void showDialogForAddUserDetails(String fName, String email, String mobile) {
@@ -1362,9 +1362,9 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         // under request code 1019, which onActivityResult handles. Any other status code, or a
         // failure to start the resolution, loads the dashboard without coordinates, as declining
         // the dialog does.
-        task.addOnCompleteListener(task1 -> {
+        task.addOnCompleteListener(completedTask -> {
             try {
-                LocationSettingsResponse response = task1.getResult(ApiException.class);
+                LocationSettingsResponse response = completedTask.getResult(ApiException.class);
 
                 checkPermissionAndGetDashboardData();
             } catch (ApiException exception) {

@@ -71,7 +71,7 @@ public class LabDashboardBannerFragment extends Fragment {
         // getTestTypes picks the target list: "0" opens tests, "1" packages and "2" labs. Any
         // other value makes the tap do nothing. Every branch passes the banner title, its offer
         // section id and type "1".
-        binding.llView.setOnClickListener(view1 -> {
+        binding.llView.setOnClickListener(v -> {
             if (mDashboardBannerInfo.getTestTypes().equalsIgnoreCase("0")) {
                 startActivity(new Intent(mContext, PopularTestListActivity.class)
                         .putExtra(getString(R.string.intent_title), mDashboardBannerInfo.getTitle())
