@@ -1619,7 +1619,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
 
     private final OnTestAddToCartClickListener mOnTestAddToCartClickListener = new  OnTestAddToCartClickListener(){
         @Override
-        public void onOnAddToCartClick(String noOfTest, String offerAmount, String id, String imageUrl) {
+        public void onOnAddToCartClick(String testId, String labId, String testType, String testName) {
 
         }
     };

@@ -69,7 +69,7 @@ public class PopularLabTestListAdapter extends RecyclerView.Adapter<PopularLabTe
         AppUtil.checkNullStringInvisible(txtDiscount, popularLabTestList.getLabtestDiscount());
         AppUtil.checkNullStringInvisible(txtDiscountPrice, popularLabTestList.getLabtestDiscountPrice());
         AppUtil.checkNullStringInvisible(txtTextPrice, popularLabTestList.getLabtestPrice());
-        AppUtil.checkNullStringInvisible(txtProvideBy, popularLabTestList.isIncludedTest());
+        AppUtil.checkNullStringInvisible(txtProvideBy, popularLabTestList.getIncludedTest());
         // The regular price is struck through so it reads as the pre-discount price. OR-ing keeps
         // the other paint flags.
         txtTextPrice.setPaintFlags(txtTextPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

@@ -13,25 +13,24 @@ import com.dravaza.medical.labs.fragments.TestOverViewFragment;
 import com.dravaza.medical.labs.models.LabTestDetailResultInfo;
 
 /**
- * Tabs for the test details screen. The caller decides how many tabs exist by passing isTest.
+ * Tabs for the test details screen. The caller decides how many tabs exist by passing pageCount.
  */
 public class TestDetailsPagerAdapter extends FragmentStatePagerAdapter {
     private Context mContext;
-    private int isTest;
+    private int pageCount;
     private LabTestDetailResultInfo labTestDetailResultInfo;
 
-    public TestDetailsPagerAdapter(Context context, FragmentManager fm, LabTestDetailResultInfo labTestDetailResultInfo, int isTest) {
+    public TestDetailsPagerAdapter(Context context, FragmentManager fm, LabTestDetailResultInfo labTestDetailResultInfo, int pageCount) {
         super(fm);
         mContext = context;
-        this.isTest = isTest;
+        this.pageCount = pageCount;
         this.labTestDetailResultInfo = labTestDetailResultInfo;
     }
 
     @Override
     public int getCount() {
-        // isTest is used directly as the page count. A value of 1 shows only the overview, and 2
-        // adds the included-tests tab.
-        return isTest;
+        // A value of 1 shows only the overview, and 2 adds the included-tests tab.
+        return pageCount;
     }
 
     @NonNull

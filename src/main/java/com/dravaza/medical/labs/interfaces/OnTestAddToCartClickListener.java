@@ -1,8 +1,8 @@
 package com.dravaza.medical.labs.interfaces;
 
 /**
- * All four test values arrive as strings, including price and minimum age.
+ * All four values arrive as strings: the test's id, its lab's id, its type and its name.
  */
 public interface OnTestAddToCartClickListener {
-    void onOnAddToCartClick(String testName, String testId, String testPrice, String testMinAge);
+    void onOnAddToCartClick(String testId, String labId, String testType, String testName);
 }

@@ -65,7 +65,7 @@ public class PopularLabTestList {
         return isCartAvailable;
     }
 
-    public String isIncludedTest() {
+    public String getIncludedTest() {
         return includedTest;
     }
 }
