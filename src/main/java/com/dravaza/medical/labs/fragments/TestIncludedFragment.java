@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import com.dravaza.databinding.FragmentTestIncludedBinding;
 import com.dravaza.medical.R;
 import com.dravaza.medical.labs.models.IncludeTestInfo;
-import com.dravaza.medical.labs.models.IncludedTestList;
 
 import java.io.Serializable;
 import java.util.List;
@@ -71,9 +70,7 @@ public class TestIncludedFragment extends Fragment {
                 if (includeTestInfos.get(i).getIncludeedTestList() != null) {
                     for (int j = 0; j < includeTestInfos.get(i).getIncludeedTestList().size(); j++) {
                         TextView subtv = new TextView(mContext);
-                        // Each element is cast to IncludedTestList, so any other type in the
-                        // sub-list throws ClassCastException.
-                        subtv.setText("- " + ((IncludedTestList) includeTestInfos.get(i).getIncludeedTestList().get(j)).getIncludeTestName());
+                        subtv.setText("- " + includeTestInfos.get(i).getIncludeedTestList().get(j).getIncludeTestName());
                         subtv.setTextSize(getResources().getDimension(R.dimen._3sdp));
                         subtv.setPadding(30, 10, 0, 10);
                         linearLayout.addView(subtv);
