@@ -106,8 +106,7 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, yet every id is reported as accepted even though nothing is
         // stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

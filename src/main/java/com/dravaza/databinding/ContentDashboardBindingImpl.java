@@ -174,8 +174,7 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist here: true is returned for any id and the value is dropped.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
